@@ -1,0 +1,53 @@
+package app.activation.ui;
+
+import app.dni.mc;
+
+import androidx.compose.ui.platform.r0_2;
+
+import com.syriro.esinpol.activation.ActivationActivity;
+import com.syriro.esinpol.activation.DeviceCode;
+
+import k0.o;
+
+/**
+ * A two-argument content lambda. Kind 0 builds the activation content. Any other kind wraps a
+ * fresh kind-0 instance, so the nesting always stops after one level.
+ */
+public final class ActivationContent extends k6.k_2 implements j6.e_2 {
+    public final int kind;
+    public final ActivationActivity activity;
+
+    public ActivationContent(ActivationActivity activationActivity, int kind) {
+        super(2);
+        this.kind = kind;
+        this.activity = activationActivity;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        o composer;
+        switch (kind) {
+            case 0:
+                composer = (o) composerArg;
+                // When changed & 11 equals 2 and composer.z() is true, M() is called and nothing
+                // is emitted. Any other bit pattern always emits the content.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    ActivationActivity activity = this.activity;
+                    // Two ActivationAction instances are passed here. Kind 0 continues to the main
+                    // screen, and kind 1 opens the activation page in a browser.
+                    mc.a(DeviceCode.of(activity), activity.activationStatus, new ActivationAction(activity, 0), new r0_2(22, activity), new ActivationAction(activity, 1), composer, 0);
+                }
+                return y5.k_2.a;
+            default:
+                composer = (o) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    v5.c_2.a(false, false, s0.f_2.b(composer, -144725688, new ActivationContent(this.activity, 0)), composer, 384);
+                }
+                return y5.k_2.a;
+        }
+    }
+}

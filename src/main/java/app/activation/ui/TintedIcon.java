@@ -1,0 +1,32 @@
+package app.activation.ui;
+
+import app.graphics.s_2;
+
+import i0.j0_2;
+import i0.l_2;
+
+import k0.o;
+
+/**
+ * Draws ActivationComposables.tintedContent with the tint fixed at construction. It uses the same
+ * & 11 == 2 check as the other two-argument lambdas.
+ */
+public final class TintedIcon extends k6.k_2 implements j6.e_2 {
+    public final long tint;
+
+    public TintedIcon(long tint) {
+        super(2);
+        this.tint = tint;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        o composer = (o) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+            composer.M();
+        } else {
+            l_2.b(ActivationComposables.tintedContent, null, null, null, null, j0_2.q(this.tint, s_2.d_2, composer), composer, 6, 94);
+        }
+        return y5.k_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.screens;
+
+import java.util.List;
+
+public final class FaqListContent extends k6.k_2 implements j6.c_2 {
+    public final int $variant;
+    public final List $items;
+
+    public FaqListContent(int variant, List items) {
+        super(1);
+        this.$variant = variant;
+        this.$items = items;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // Variant 0 gives each item's content type, 1 builds the list, and default calls every
+        // stored function with p0.
+        switch (this.$variant) {
+            case 0:
+                {
+                    // Item content type: none
+                    int index = ((Number) p0).intValue();
+                    // A bad index still throws IndexOutOfBoundsException, though the element is
+                    // discarded and null returned.
+                    this.$items.get(index);
+                    return null;
+                }
+            case 1:
+                {
+                    y.f_2 scope = (y.f_2) p0;
+                    // Order is the header, one entry per item, then listLambdaF; an empty list
+                    // yields only header and trailer.
+                    y.f_2.a(scope, ListComposables.listLambdaD);
+                    List items = this.$items;
+                    int size = items.size();
+                    FaqListContent contentType = new FaqListContent(0, items);
+                    f2.c_2 itemContent = new f2.c_2(1, items);
+                    s0.a_2 itemLambda = new s0.a_2(-632812321, itemContent, true);
+                    scope.a.b(size, new a3.o(null, contentType, itemLambda));
+                    y.f_2.a(scope, ListComposables.listLambdaF);
+                    return y5.k_2.a;
+                }
+            default:
+                {
+                    List items = this.$items;
+                    int size = items.size();
+                    for (int i = 0; i < size; i++) {
+                        ((j6.c_2) items.get(i)).invoke(p0);
+                    }
+                    return y5.k_2.a;
+                }
+        }
+    }
+}

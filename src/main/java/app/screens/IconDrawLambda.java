@@ -1,0 +1,63 @@
+package app.screens;
+
+import app.dni.a1_2;
+import app.dni.d1_2;
+
+public final class IconDrawLambda extends k6.k_2 implements j6.c_2 {
+    /**
+     * Both instances take one argument: kind 0 draws on a canvas, and kind 1 returns text from a
+     * match.
+     */
+    public static final IconDrawLambda drawIcon = new IconDrawLambda(1, 0);
+    public static final IconDrawLambda matchText = new IconDrawLambda(1, 1);
+    public final int kind;
+
+    public IconDrawLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override // j6.c_2
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                e1.d drawScope = (e1.d) obj;
+                k6.j_2.e(drawScope, "$this$Canvas");
+                float width = b1.f_2.d(drawScope.a());
+                float height = b1.f_2.b(drawScope.a());
+                // The frame is 80% of the width and 15% of the height, centered. For a 1000 by
+                // 2000 canvas that gives 800 by 300 at left 100, top 850.
+                float rectWidth = width * 0.8f;
+                float rectHeight = height * 0.15f;
+                float left = (width - rectWidth) / 2;
+                float top = (height - rectHeight) / 2;
+                // The overlay fills the whole canvas before the frame is drawn over it.
+                e1.d.y(drawScope, c1.s_2.b(0.5f, c1.s_2.b), 0L, drawScope.a(), 122);
+                e1.d.y(drawScope, c1.s_2.i, a1_2.a(left, top), d1_2.a(rectWidth, rectHeight), 56);
+                long lineColor = c1.s_2.f;
+                float strokeWidth = drawScope.r(4);
+                float cornerLength = drawScope.r(30);
+                // Each corner gets two strokes of cornerLength, one horizontal and one vertical.
+                // If cornerLength exceeds rectHeight, the vertical strokes run past the opposite
+                // edge of the frame.
+                e1.d.h(drawScope, lineColor, a1_2.a(left, top), a1_2.a(left + cornerLength, top), strokeWidth, 0, 496);
+                e1.d.h(drawScope, lineColor, a1_2.a(left, top), a1_2.a(left, top + cornerLength), strokeWidth, 0, 496);
+                float right = left + rectWidth;
+                e1.d.h(drawScope, lineColor, a1_2.a(right - cornerLength, top), a1_2.a(right, top), strokeWidth, 0, 496);
+                e1.d.h(drawScope, lineColor, a1_2.a(right, top), a1_2.a(right, top + cornerLength), strokeWidth, 0, 496);
+                float bottom = top + rectHeight;
+                e1.d.h(drawScope, lineColor, a1_2.a(left, bottom - cornerLength), a1_2.a(left, bottom), strokeWidth, 0, 496);
+                e1.d.h(drawScope, lineColor, a1_2.a(left, bottom), a1_2.a(left + cornerLength, bottom), strokeWidth, 0, 496);
+                e1.d.h(drawScope, lineColor, a1_2.a(right - cornerLength, bottom), a1_2.a(right, bottom), strokeWidth, 0, 496);
+                e1.d.h(drawScope, lineColor, a1_2.a(right, bottom - cornerLength), a1_2.a(right, bottom), strokeWidth, 0, 496);
+                return y5.k_2.a;
+            default:
+                s6.c_2 it = (s6.c_2) obj;
+                k6.j_2.e(it, "it");
+                // This returns the whole matched text, not a capture group.
+                String group = it.a.group();
+                k6.j_2.d(group, "matchResult.group()");
+                return group;
+        }
+    }
+}

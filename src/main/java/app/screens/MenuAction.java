@@ -1,0 +1,104 @@
+package app.screens;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.syriro.esinpol.FAQActivity;
+import com.syriro.esinpol.MainActivity;
+
+/**
+ * Top-bar menu actions by caseIndex. 0 opens the authenticator app, 1 the FAQ screen, 2 the about
+ * dialog and 3 a download page in a browser. Any other value shows a logout confirmation.
+ */
+public final class MenuAction extends k6.k_2 implements j6.a_2 {
+    public final int caseIndex;
+    public final MainActivity this$0;
+
+    public MenuAction(MainActivity mainActivity, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.this$0 = mainActivity;
+    }
+
+    @Override
+    public final Object c() {
+        int index = this.caseIndex;
+        Context context = this.this$0;
+        switch (index) {
+            case 0:
+                Log.d("AuthHelper", "Intentando abrir Google Authenticator...");
+                try {
+                    // getPackageInfo throws NameNotFoundException when the package is absent,
+                    // which routes to the install dialog below.
+                    context.getPackageManager().getPackageInfo("com.google.android.apps.authenticator2", 0);
+                    Log.d("AuthHelper", "Google Authenticator SÍ está instalado");
+                    try {
+                        Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage("com.google.android.apps.authenticator2");
+                        // An installed package can still have no launchable activity, in which
+                        // case getLaunchIntentForPackage returns null.
+                        if (launchIntentForPackage != null) {
+                            Log.d("AuthHelper", "Intent obtenido, abriendo app...");
+                            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, so the app starts in its
+                            // own task.
+                            launchIntentForPackage.addFlags(268435456);
+                            context.startActivity(launchIntentForPackage);
+                        } else {
+                            Log.e("AuthHelper", "Intent es null aunque la app está instalada");
+                            Toast.makeText(context, "No se pudo abrir Google Authenticator", 0).show();
+                        }
+                    } catch (Exception e) {
+                        Log.e("AuthHelper", "Error al abrir: " + e.getMessage());
+                        Toast.makeText(context, "Error al abrir Google Authenticator: " + e.getMessage(), 0).show();
+                    }
+                } catch (PackageManager.NameNotFoundException notFound) {
+                    Log.d("AuthHelper", "Google Authenticator NO está instalado");
+                    f.g installDialog = new f.g(context);
+                    f.c_2 installParams = (f.c_2) installDialog.c;
+                    installParams.d = "Google Authenticator no instalado";
+                    installParams.f = "Google Authenticator no está instalado en tu dispositivo.\n\n¿Deseas instalarlo desde Play Store?";
+                    // Listener variant 1 backs the install button; the logout dialog uses variant
+                    // 0.
+                    ConfirmDialogListener installListener = new ConfirmDialogListener(context, 1);
+                    installParams.g = "Instalar";
+                    installParams.h = installListener;
+                    installParams.i = "Cancelar";
+                    installDialog.c().show();
+                }
+                return y5.k_2.a;
+            case 1:
+                context.startActivity(new Intent(context, FAQActivity.class));
+                return y5.k_2.a;
+            case 2:
+                int aboutDefaultValue = MainActivity.DEFAULT_VALUE_MAIN;
+                f.g aboutDialog = new f.g(context);
+                f.c_2 aboutParams = (f.c_2) aboutDialog.c;
+                aboutParams.d = "Acerca de ESINPOL ESCANER";
+                aboutParams.f = "ESINPOL ESCANER v4 es un navegador web especializado, exclusiva para personal PNP.\n\nCaracterísticas:\n• Escaneo de DNI con cámara\n• Búsqueda por voz                \n• Interfaz optimizada para móviles                \n                                               \nMensaje para DEV's: \nESINPOL ESCANER v4 se basa en una webview con inyección de JavaScript/CSS para\nUX responsivo, no almacena credenciales, ni funciona como proxy o intermediario. \n\n                ";
+                aboutParams.g = "Aceptar";
+                aboutParams.h = null;
+                aboutDialog.c().show();
+                return y5.k_2.a;
+            case 3:
+                int downloadDefaultValue = MainActivity.DEFAULT_VALUE_MAIN;
+                // A VIEW intent hands the page to whichever app handles the link.
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.downloads.example/descargas.php")));
+                return y5.k_2.a;
+            default:
+                int logoutDefaultValue = MainActivity.DEFAULT_VALUE_MAIN;
+                f.g logoutDialog = new f.g(context);
+                f.c_2 logoutParams = (f.c_2) logoutDialog.c;
+                logoutParams.d = "Cerrar sesión";
+                logoutParams.f = "¿Estás seguro de que deseas cerrar sesión?";
+                ConfirmDialogListener logoutListener = new ConfirmDialogListener(context, 0);
+                logoutParams.g = "Sí";
+                logoutParams.h = logoutListener;
+                logoutParams.i = "Cancelar";
+                logoutDialog.c().show();
+                return y5.k_2.a;
+        }
+    }
+}
