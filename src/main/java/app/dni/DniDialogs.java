@@ -80,8 +80,8 @@ public abstract class DniDialogs {
             }
             composer.r(false);
             b.g launcher = x0_2.a(contract, (j6.c_2) resultCallback, composer);
-            i0.j2_2.b(null, s0.f_2.b(composer, -2115339400, new s5.n_2(onCancel, dirty, 3)), null, null, null, 0, 0L, 0L, null,
-                    s0.f_2.b(composer, -529496957, new s5.q0_2(isListening, context, launcher, messageText, showConfirmation, dniText, spokenText, onDniConfirmed, dirty)),
+            i0.j2_2.b(null, s0.f_2.b(composer, -2115339400, new app.screens.SingletonLambda(onCancel, dirty, 3)), null, null, null, 0, 0L, 0L, null,
+                    s0.f_2.b(composer, -529496957, new app.screens.DniScanContent(isListening, context, launcher, messageText, showConfirmation, dniText, spokenText, onDniConfirmed, dirty)),
                     composer, 805306416);
         }
         k0.i1_2 scope = composer.t();

@@ -104,7 +104,7 @@ public final class FaqItemCard extends k6.k_2 implements j6.f_2 {
             float cornerRadius = 10;
             b0.d shape = b0.e_2.a(cornerRadius);
             i0.m_2 buttonColors = i0.n_2.a(containerColor, composer);
-            s0.a_2 buttonContent = s0.f_2.b(composer, -535982778, new ButtonLabelContent($buttonLabel, changed, 0));
+            s0.a_2 buttonContent = s0.f_2.b(composer, -535982778, new MessageLambda($buttonLabel, changed, 0));
             i0.j0_2.a(this.$onClick, buttonModifier, false, shape, buttonColors, null, null, null, null, buttonContent, composer, changed >> 12 & 0xe | 0x30000030, 484);
             // This call runs whether or not the secondary button is drawn.
             composer.R(1158364114);
@@ -120,7 +120,7 @@ public final class FaqItemCard extends k6.k_2 implements j6.f_2 {
                     i0.j0_2.i(onSecondaryClick,
                             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F),
                             buttonHeight), false, b0.e_2.a(cornerRadius), i0.n_2.d(containerColor, composer), new u.n_2((float) 1.5, new c1.h0_2(containerColor)), null,
-                            null, s0.f_2.b(composer, -936218653, new ButtonLabelContent(secondaryLabel, changed, 1)), composer, changed >> 18 & 0xe | 0x30180030,
+                            null, s0.f_2.b(composer, -936218653, new MessageLambda(secondaryLabel, changed, 1)), composer, changed >> 18 & 0xe | 0x30180030,
                             420);
                 }
             }

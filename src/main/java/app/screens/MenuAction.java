@@ -62,7 +62,7 @@ public final class MenuAction extends k6.k_2 implements j6.a_2 {
                     installParams.f = "Google Authenticator no está instalado en tu dispositivo.\n\n¿Deseas instalarlo desde Play Store?";
                     // Listener variant 1 backs the install button; the logout dialog uses variant
                     // 0.
-                    ConfirmDialogListener installListener = new ConfirmDialogListener(context, 1);
+                    DialogClickListener installListener = new DialogClickListener(context, 1);
                     installParams.g = "Instalar";
                     installParams.h = installListener;
                     installParams.i = "Cancelar";
@@ -93,7 +93,7 @@ public final class MenuAction extends k6.k_2 implements j6.a_2 {
                 f.c_2 logoutParams = (f.c_2) logoutDialog.c;
                 logoutParams.d = "Cerrar sesión";
                 logoutParams.f = "¿Estás seguro de que deseas cerrar sesión?";
-                ConfirmDialogListener logoutListener = new ConfirmDialogListener(context, 0);
+                DialogClickListener logoutListener = new DialogClickListener(context, 0);
                 logoutParams.g = "Sí";
                 logoutParams.h = logoutListener;
                 logoutParams.i = "Cancelar";

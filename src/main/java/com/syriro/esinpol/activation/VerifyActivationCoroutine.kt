@@ -19,7 +19,7 @@ suspend fun verifyActivationCoroutine(
     val result = withContext(Dispatchers.IO) {
         try {
             val deviceId = ActivationStore.deviceId(context)
-            val url = java.net.URL("https://activation.example/activacion/api/verificar.php?device_id=$deviceId&api_key=YOUR_API_KEY")
+            val url = java.net.URL(System.getProperty("activation.server", "https://activation.example") + "/activacion/api/verificar.php?device_id=$deviceId&api_key=YOUR_API_KEY")
             
 
             val connection = url.openConnection() as java.net.HttpURLConnection

@@ -1,0 +1,364 @@
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.speech.RecognizerIntent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start: runs the app from its manifest's launcher activity in Robolectric, prints each screen
+ * (and writes it as a PNG under target/screens) and reads the next command from the script file
+ * named by -Ddevice.script, or from standard input: tap TEXT-or-TAG, type TEXT, back,
+ * result TEXT-or-FILE, page URL [ERROR-CODE], wait, quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Device {
+    /** An activity on the stack and, when it was started for a result, its request code. */
+    private static final class Entry {
+        final Activity activity;
+        final int requestCode;
+
+        Entry(Activity activity, int requestCode) {
+            this.activity = activity;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private final Deque<Entry> stack = new ArrayDeque<>();
+    private Intent pendingExternal;
+    private int pendingCode = -1;
+    private int shownToasts;
+    private int step;
+
+    @Test
+    public void run() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launcher, 0);
+        launcher.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
+        start(launcher, -1);
+        shadowOf(Looper.getMainLooper()).idle();
+        print();
+        Activity first = stack.peek().activity;
+        settle();
+        if (stack.isEmpty() || stack.peek().activity != first) {
+            print();
+        }
+        String script = System.getProperty("device.script", "");
+        BufferedReader in = new BufferedReader(script.isEmpty() ? new InputStreamReader(System.in) : new FileReader(script));
+        for (String line; (line = in.readLine()) != null && !stack.isEmpty(); ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            if (line.equals("quit")) {
+                break;
+            }
+            try {
+                command(line);
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            settle();
+            print();
+        }
+    }
+
+    private void command(String line) throws Exception {
+        String[] parts = line.split(" ", 2);
+        String argument = parts.length > 1 ? parts[1] : "";
+        Activity top = stack.peek().activity;
+        switch (parts[0]) {
+            case "tap": {
+                View view = find(roots(), argument);
+                if (view == null) {
+                    throw new IllegalArgumentException("nothing shows " + argument);
+                }
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+                break;
+            }
+            case "type": {
+                EditText field = (EditText) first(roots(), EditText.class);
+                field.setText(argument);
+                break;
+            }
+            case "back":
+                top.onBackPressed();
+                break;
+            case "result":
+                result(argument);
+                break;
+            case "page":
+                page(top, argument.split(" "));
+                break;
+            case "wait":
+                for (int i = 0; i < 20; i++) {
+                    Thread.sleep(50);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                }
+                break;
+            default:
+                throw new IllegalArgumentException("unknown command " + parts[0]);
+        }
+    }
+
+    /** Answers the pending outside activity (speech: the spoken text), or gives the camera a frame file. */
+    private void result(String argument) throws Exception {
+        Activity top = stack.peek().activity;
+        if (pendingExternal == null) {
+            System.setProperty("camera.frame", argument);
+            androidx.camera.core.ImageAnalysis.deliverFrame();
+            return;
+        }
+        Intent data = new Intent();
+        if (RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(pendingExternal.getAction())) {
+            ArrayList<String> results = new ArrayList<>(List.of(argument));
+            data.putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, results);
+        }
+        int code = pendingCode;
+        pendingExternal = null;
+        deliver(top, code, argument.isEmpty() ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+    }
+
+    /** Plays the WebView's load callbacks for url; an error code below 0 or from 400 up fails the page. */
+    private void page(Activity top, String[] words) {
+        WebView webView = (WebView) first(roots(), WebView.class);
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        String url = words[0];
+        int code = words.length > 1 ? Integer.parseInt(words[1]) : 0;
+        client.onPageStarted(webView, url, null);
+        WebResourceRequest request = new WebResourceRequest() {
+            public android.net.Uri getUrl() {
+                return android.net.Uri.parse(url);
+            }
+
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            public boolean isRedirect() {
+                return false;
+            }
+
+            public boolean hasGesture() {
+                return false;
+            }
+
+            public String getMethod() {
+                return "GET";
+            }
+
+            public Map<String, String> getRequestHeaders() {
+                return Map.of();
+            }
+        };
+        if (code < 0) {
+            client.onReceivedError(webView, request, new WebResourceError() {
+                public int getErrorCode() {
+                    return code;
+                }
+
+                public CharSequence getDescription() {
+                    return "error " + code;
+                }
+            });
+        } else if (code >= 400) {
+            client.onReceivedHttpError(webView, request, new WebResourceResponse("text/html", "utf-8", code, "Error", Map.of(), null));
+        }
+        client.onPageFinished(webView, url);
+    }
+
+    private void start(Intent intent, int requestCode) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        stack.push(new Entry(activity, requestCode));
+    }
+
+    private void deliver(Activity activity, int requestCode, int resultCode, Intent data) throws Exception {
+        java.lang.reflect.Method method = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        method.setAccessible(true);
+        method.invoke(activity, requestCode, resultCode, data);
+    }
+
+    /** Runs the main looper, follows started and finished activities until nothing changes. */
+    private void settle() throws Exception {
+        for (boolean changed = true; changed && !stack.isEmpty(); ) {
+            changed = false;
+            shadowOf(Looper.getMainLooper()).idle();
+            Entry top = stack.peek();
+            org.robolectric.shadows.ShadowActivity.IntentForResult forResult = shadowOf(top.activity).getNextStartedActivityForResult();
+            Intent started = shadowOf(top.activity).getNextStartedActivity();
+            int code = forResult != null ? forResult.requestCode : -1;
+            if (started != null) {
+                changed = true;
+                String pkg = top.activity.getPackageName();
+                if (started.getComponent() != null && pkg.equals(started.getComponent().getPackageName())) {
+                    start(started, code);
+                } else {
+                    System.out.println("started outside the app: " + started.getAction() + " " + (started.getData() == null ? "" : started.getData()));
+                    if (code >= 0) {
+                        pendingExternal = started;
+                        pendingCode = code;
+                    }
+                }
+            } else if (top.activity.isFinishing()) {
+                changed = true;
+                stack.pop();
+                if (top.requestCode >= 0 && !stack.isEmpty()) {
+                    deliver(stack.peek().activity, top.requestCode, shadowOf(top.activity).getResultCode(), shadowOf(top.activity).getResultIntent());
+                }
+            }
+        }
+    }
+
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            roots.add(dialog.getWindow().getDecorView());
+        }
+        if (!stack.isEmpty()) {
+            roots.add(stack.peek().activity.getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    private static View find(List<View> roots, String label) {
+        for (View root : roots) {
+            for (View view : all(root)) {
+                CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+                if (label.equals(String.valueOf(text)) || label.equals(String.valueOf(view.getTag()))
+                        || label.equals(String.valueOf(view.getContentDescription()))) {
+                    return view;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View first(List<View> roots, Class<?> type) {
+        for (View root : roots) {
+            for (View view : all(root)) {
+                if (type.isInstance(view)) {
+                    return view;
+                }
+            }
+        }
+        throw new IllegalStateException("no " + type.getSimpleName() + " on screen");
+    }
+
+    private static List<View> all(View root) {
+        List<View> views = new ArrayList<>();
+        views.add(root);
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+                for (int c = 0; c < ((ViewGroup) view).getChildCount(); c++) {
+                    views.add(((ViewGroup) view).getChildAt(c));
+                }
+            }
+        }
+        return views;
+    }
+
+    private void print() throws Exception {
+        step++;
+        if (stack.isEmpty()) {
+            System.out.println("== the app has closed");
+            return;
+        }
+        Activity top = stack.peek().activity;
+        System.out.println("== screen " + step + ": " + top.getClass().getSimpleName());
+        for (View root : roots()) {
+            describe(root, "  ");
+        }
+        if (ShadowToast.shownToastCount() > shownToasts) {
+            shownToasts = ShadowToast.shownToastCount();
+            System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        View decor = top.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 720, 1280);
+        Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        new java.io.File("target/screens").mkdirs();
+        try (OutputStream out = new FileOutputStream("target/screens/screen-" + step + ".png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static void describe(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        StringBuilder line = new StringBuilder();
+        if (view instanceof EditText) {
+            line.append("field [").append(((EditText) view).getText()).append("] ").append(((EditText) view).getHint() == null ? "" : ((EditText) view).getHint());
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line.append('"').append(((TextView) view).getText()).append('"');
+        } else if (view instanceof WebView) {
+            line.append("web page ").append(shadowOf((WebView) view).getLastLoadedUrl());
+        } else if (view instanceof ProgressBar) {
+            line.append("progress");
+        }
+        if (view.getContentDescription() != null) {
+            line.append(" icon \"").append(view.getContentDescription()).append('"');
+        }
+        if (view.getTag() instanceof String) {
+            line.append(" #").append(view.getTag());
+        }
+        if (view.isClickable() && !(view instanceof EditText)) {
+            line.insert(0, view.isEnabled() ? "[button] " : "[button, disabled] ");
+        }
+        String text = line.toString().trim();
+        if (!text.isEmpty()) {
+            System.out.println(indent + text);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                describe(((ViewGroup) view).getChildAt(i), text.isEmpty() ? indent : indent + "  ");
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package androidx.compose.ui.platform;
+
+import k0.t0_2;
+
+/**
+ * Kind 1 (the only one): the top bar's login report, which stores whether the page shown is
+ * inside the system.
+ */
+public final class p0_2 extends k6.k_2 implements j6.c_2 {
+    public final t0_2 loginState;
+
+    public p0_2(t0_2 loginState, int kind) {
+        super(1);
+        this.loginState = loginState;
+    }
+
+    @Override
+    public final Object invoke(Object loggedIn) {
+        loginState.setValue(loggedIn);
+        return y5.k_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package androidx.compose.ui.platform;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+
+import app.screens.ActivationState;
+
+import com.syriro.esinpol.MainActivity;
+import com.syriro.esinpol.activation.ActivationActivity;
+
+/**
+ * A one-argument callback bound to an activity. Kind 17 routes the splash result, 18 returns the
+ * confirmed DNI and 22 puts the activation code on the clipboard.
+ */
+public final class r0_2 extends k6.k_2 implements j6.c_2 {
+    public final int kind;
+    public final ComponentActivity activity;
+
+    public r0_2(int kind, ComponentActivity activity) {
+        super(1);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 17:
+                Intent next;
+                if (arg == ActivationState.MAIN) {
+                    next = new Intent(activity, MainActivity.class);
+                } else {
+                    next = new Intent(activity, ActivationActivity.class)
+                            .putExtra("activation_status", arg == ActivationState.ACTIVATION_EXPIRED ? "expired" : "required");
+                }
+                activity.startActivity(next);
+                activity.finish();
+                break;
+            case 18:
+                activity.setResult(-1, new Intent().putExtra("dni_result", (String) arg));
+                activity.finish();
+                break;
+            default:
+                ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("code", (String) arg));
+                break;
+        }
+        return y5.k_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.dni;
+
+import app.actions.QueryAction;
+import app.menu.MenuItemContent;
+import app.menu.MenuMode;
+import app.screens.LaunchActivityAction;
+import app.screens.MainContentLambda;
+import app.screens.MenuAction;
+import app.screens.TourAction;
+import app.ui.TopBarMode;
+
+import i0.e1_2;
+import i0.j0_2;
+import i0.o3_2;
+
+import k0.t0_2;
+
+/**
+ * The main screen's top bar. In TopBarMode.SYSTEM it shows reload, camera, voice and the menu,
+ * their views tagged for the tour; elsewhere only the menu. The menu lists MainContentLambda kind 1
+ * items for the matching MenuMode.
+ */
+public final class TopBar {
+    private static final s0.a_2 TITLE = new s0.a_2(-1751093210, (j6.e_2) (composer, changed) -> {
+        o3_2.b("Consulta DNI", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k0.o) composer, 6, 0, 131070);
+        return y5.k_2.a;
+    }, false);
+    private static final g1.f_2 CAMERA = MenuItemContent.vector("Filled.CameraAlt");
+    private static final g1.f_2 MIC = MenuItemContent.vector("Filled.Mic");
+    private static final g1.f_2 MORE = MenuItemContent.vector("Filled.MoreVert");
+
+    private TopBar() {
+    }
+
+    public static void render(TopBarMode mode, QueryAction reload, LaunchActivityAction scan, LaunchActivityAction voice,
+            MenuAction authenticator, TourAction tour, MenuAction faq, MenuAction about, MenuAction download,
+            MenuAction logout, j6.c_2 onLogin, k0.o composer, int changed) {
+        composer.R(-492369756);
+        Object remembered = composer.H();
+        if (remembered == k0.k_2.a) {
+            remembered = k0.p.D(Boolean.FALSE, k0.p0_2.i);
+            composer.d0(remembered);
+        }
+        composer.r(false);
+        t0_2 expanded = (t0_2) remembered;
+        boolean system = mode == TopBarMode.SYSTEM;
+        k0.p.e(() -> onLogin.invoke(system), composer.a);
+        j6.a_2 dismiss = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return y5.k_2.a;
+        };
+        MainContentLambda items = system
+                ? new MainContentLambda(MenuMode.SYSTEM, tour, dismiss, 0, faq, about, download, logout)
+                : new MainContentLambda(MenuMode.LOGIN, tour, dismiss, 0, authenticator, faq, about, null);
+        j6.f_2 actions = (scope, c, flags) -> {
+            k0.o bar = (k0.o) c;
+            bar.R(system ? 1421557170 : 1421557171);
+            if (system) {
+                button(bar, reload, "refresh_button", w9.a(), "Recargar");
+                button(bar, scan, "camera_button", CAMERA, "Escanear DNI");
+                button(bar, voice, "voice_button", MIC, "Búsqueda por voz");
+            }
+            bar.r(false);
+            button(bar, () -> {
+                expanded.setValue(Boolean.TRUE);
+                return y5.k_2.a;
+            }, "menu_button", MORE, "Menú");
+            j0_2.d((Boolean) expanded.getValue(), dismiss, w0.l_2.a, s0.f_2.b(bar, 1118430937, items), bar, 0);
+            return y5.k_2.a;
+        };
+        i0.l_2.b(TITLE, null, null, s0.f_2.b(composer, -1437716582, actions), null, null, composer, 3078, 114);
+    }
+
+    private static void button(k0.o composer, j6.a_2 onClick, String tag, g1.f_2 icon, String description) {
+        j6.e_2 content = (c, flags) -> {
+            e1_2.b(icon, description, null, 0L, (k0.o) c, 0, 12);
+            return y5.k_2.a;
+        };
+        j0_2.g(onClick, (w0.o) view -> view.setTag(tag), true, null, null, s0.f_2.b(composer, tag.hashCode(), content), composer, 0, 28);
+    }
+}

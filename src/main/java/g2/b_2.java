@@ -1,0 +1,30 @@
+package g2;
+
+import app.screens.MessageLambda;
+import app.screens.TourAction;
+
+import com.syriro.esinpol.MainActivity;
+
+import k0.t0_2;
+
+/**
+ * Kind 3 (the only one): the maintenance card shown while the site is offline; its button
+ * (TourAction kind 1) hides the card and reloads.
+ */
+public final class b_2 extends k6.k_2 implements j6.f_2 {
+    public final MainActivity activity;
+    public final k0.h2_2 offline;
+
+    public b_2(MainActivity activity, int kind, k0.h2_2 offline) {
+        super(3);
+        this.activity = activity;
+        this.offline = offline;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        k0.o c = (k0.o) composer;
+        MainActivity.card(c, s0.f_2.b(c, -1946376950, new MessageLambda(new TourAction(activity, (t0_2) offline, 1), 0, 2)));
+        return y5.k_2.a;
+    }
+}

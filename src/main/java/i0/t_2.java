@@ -1,0 +1,35 @@
+package i0;
+
+import app.dni.DniDialogs;
+
+/**
+ * Kind 6 recomposes DniConfirmDialog with its arguments. Kind 12 is the lazy layout's subcompose
+ * measure lambda; it hands the scope and constraints to the item measure policy.
+ */
+public final class t_2 extends k6.k_2 implements j6.e_2 {
+    public final int $changed;
+    public final int kind;
+    public final Object $first;
+    public final Object $second;
+
+    public t_2(int changed, int kind, Object first, Object second) {
+        super(2);
+        this.$changed = changed;
+        this.kind = kind;
+        this.$first = first;
+        this.$second = second;
+    }
+
+    public t_2(Object first, int kind, Object second) {
+        this(0, kind, first, second);
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        if (this.kind == 6) {
+            DniDialogs.DniConfirmDialog((j6.c_2) this.$first, (j6.a_2) this.$second, (k0.o) p0, k0.p.L(this.$changed | 1));
+            return y5.k_2.a;
+        }
+        return ((j6.e_2) this.$second).g(p0, p1);
+    }
+}

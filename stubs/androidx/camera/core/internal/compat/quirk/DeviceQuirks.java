@@ -1,0 +1,15 @@
+// Stand-in for CameraX's DeviceQuirks of the core module: a loads the quirk settings in force.
+package androidx.camera.core.internal.compat.quirk;
+
+import androidx.camera.core.impl.QuirkSettings;
+
+public final class DeviceQuirks {
+    public static QuirkSettings settings;
+
+    private DeviceQuirks() {
+    }
+
+    public static void a(QuirkSettings quirkSettings) {
+        settings = quirkSettings;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Offset(x, y): the two floats packed as FloatPacking does.
+package app.dni;
+
+public abstract class a1_2 {
+    public static long a(float x, float y) {
+        return FloatPacking.packFloats(x, y);
+    }
+}

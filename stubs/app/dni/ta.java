@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's IntSize(width, height): the two ints packed, width in the high 32 bits.
+package app.dni;
+
+public abstract class ta {
+    public static long a(int width, int height) {
+        return (long) width << 32 | height & 0xFFFFFFFFL;
+    }
+}

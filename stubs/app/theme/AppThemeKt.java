@@ -1,0 +1,12 @@
+// Stand-in for the app's Compose theme: runs its content (the colour scheme and typography
+// locals keep their defaults).
+package app.theme;
+
+public final class AppThemeKt {
+    private AppThemeKt() {
+    }
+
+    public static void AppTheme(boolean darkTheme, boolean dynamicColor, j6.e_2 content, k0.o composer, int changed) {
+        content.g(composer, 0);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for AndroidX's ActivityResultLauncher: a launches the intent for its owner's result;
+// b is the callback that receives it.
+package b;
+
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+
+public final class g {
+    private final ComponentActivity owner;
+    private final int requestCode;
+    public j6.c_2 b;
+
+    public g(ComponentActivity owner, int requestCode, j6.c_2 callback) {
+        this.owner = owner;
+        this.requestCode = requestCode;
+        b = callback;
+    }
+
+    public void a(Object input) {
+        owner.startActivityForResult((Intent) input, requestCode);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose runtime's top-level functions: mutableStateOf (D), Updater.set (K),
+// updateChangedFlags (L) and SideEffect (e).
+package k0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class p {
+    private p() {
+    }
+
+    public static t0_2 D(Object value, p0_2 policy) {
+        return new t0_2(SnapshotStateKt.mutableStateOf(value, policy.policy()));
+    }
+
+    public static void K(j6.e_2 setter, Object value, o composer) {
+        if (composer.O || !java.util.Objects.equals(composer.a.rememberedValue(), value)) {
+            composer.a.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static int L(int flags) {
+        return flags;
+    }
+
+    public static void e(j6.a_2 effect, Composer composer) {
+        composer.recordSideEffect(() -> {
+            effect.c();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

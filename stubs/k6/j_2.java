@@ -1,0 +1,23 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.
+package k6;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static void d(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    public static void e(Object value, String parameter) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + parameter);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's AndroidView: the factory's View, made once when the node is inserted,
+// with the modifier; update runs on every composition.
+package m2;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static void b(j6.c_2 factory, w0.o modifier, j6.c_2 update, k0.o composer, int changed) {
+        r1.Nodes.leaf(composer, context -> (android.view.View) factory.invoke(context), modifier, update);
+    }
+}

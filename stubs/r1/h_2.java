@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's node property setters (ComposeUiNode.Set*): kind 0 measure policy,
+// 1 composition locals, 2 compound key hash.
+package r1;
+
+public final class h_2 implements j6.e_2 {
+    public final int kind;
+
+    public h_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object node, Object value) {
+        if (kind == 0) {
+            ((NodeLayout) node).setPolicy((p1.f0) value);
+        }
+        return y5.k_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SpringSpec (a plain value).
+package t;
+
+public final class o0_2 {
+}
