@@ -1,11 +1,16 @@
 #!/usr/bin/env bash
 # The start: builds the app and runs it in Robolectric from its launcher activity.
 # Usage: ./device.sh [script]   (commands from the script file, else from standard input)
+# The device's state: DEVICE_NETWORK=off, DEVICE_AUTOTIME=off, DEVICE_ACTIVATION=<expiration date>
 set -euo pipefail
 cd "$(dirname "$0")"
 mvn -q -o test-compile
 mvn -q -o dependency:build-classpath -Dmdep.outputFile=target/device.classpath
 script=""
 if [ $# -gt 0 ]; then script="$(realpath "$1")"; fi
-exec java -Drobolectric.usePreinstrumentedJars=false -Ddevice.script="$script" \
+props=(-Ddevice.script="$script")
+[ -n "${DEVICE_NETWORK:-}" ] && props+=(-Ddevice.network="$DEVICE_NETWORK")
+[ -n "${DEVICE_AUTOTIME:-}" ] && props+=(-Ddevice.autotime="$DEVICE_AUTOTIME")
+[ -n "${DEVICE_ACTIVATION:-}" ] && props+=(-Ddevice.activation="$DEVICE_ACTIVATION")
+exec java -Drobolectric.usePreinstrumentedJars=false "${props[@]}" \
   -cp "target/test-classes:target/classes:$(cat target/device.classpath)" org.junit.runner.JUnitCore Device

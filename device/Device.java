@@ -45,7 +45,10 @@ import org.robolectric.shadows.ShadowToast;
  * The start: runs the app from its manifest's launcher activity in Robolectric, prints each screen
  * (and writes it as a PNG under target/screens) and reads the next command from the script file
  * named by -Ddevice.script, or from standard input: tap TEXT-or-TAG, type TEXT, back,
- * result TEXT-or-FILE, page URL [ERROR-CODE], wait, quit.
+ * result TEXT-or-FILE, page URL [ERROR-CODE], wait, quit. The licence server's stand-in runs on
+ * this machine for the whole run. The device's state before the start: -Ddevice.network=off,
+ * -Ddevice.autotime=off, -Ddevice.activation=EXPIRATION (an activation saved through the app's own
+ * store, as a verification would).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,6 +72,17 @@ public class Device {
 
     @Test
     public void run() throws Exception {
+        licence.LicenceServer.start();
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        if ("off".equals(System.getProperty("device.network"))) {
+            shadowOf((android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setDefaultNetworkActive(false);
+        }
+        if ("off".equals(System.getProperty("device.autotime"))) {
+            android.provider.Settings.Global.putInt(app.getContentResolver(), android.provider.Settings.Global.AUTO_TIME, 0);
+        }
+        if (System.getProperty("device.activation") != null) {
+            com.syriro.esinpol.activation.ActivationStore.saveActivation(app, System.getProperty("device.activation"), true);
+        }
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launcher, 0);

@@ -1,5 +1,7 @@
 package app.dni;
 
+import android.view.Gravity;
+
 import app.actions.QueryAction;
 import app.menu.MenuItemContent;
 import app.menu.MenuMode;
@@ -65,10 +67,12 @@ public final class TopBar {
                 expanded.setValue(Boolean.TRUE);
                 return y5.k_2.a;
             }, "menu_button", MORE, "Menú");
-            j0_2.d((Boolean) expanded.getValue(), dismiss, w0.l_2.a, s0.f_2.b(bar, 1118430937, items), bar, 0);
             return y5.k_2.a;
         };
         i0.l_2.b(TITLE, null, null, s0.f_2.b(composer, -1437716582, actions), null, null, composer, 3078, 114);
+        // The menu opens in place under the bar, at its end.
+        j0_2.d((Boolean) expanded.getValue(), dismiss, view -> r1.NodeLayout.params(view).gravity = Gravity.END,
+                s0.f_2.b(composer, 1118430937, items), composer, 0);
     }
 
     private static void button(k0.o composer, j6.a_2 onClick, String tag, g1.f_2 icon, String description) {

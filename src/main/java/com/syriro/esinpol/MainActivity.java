@@ -82,7 +82,7 @@ public final class MainActivity extends ComponentActivity {
     /** A card with the given content, centred over the page. */
     public static void card(k0.o composer, s0.a_2 content) {
         r1.Nodes.start(composer, r1.i_2.b, androidx.compose.foundation.layout.b_2.b, null);
-        k0.p.K(r1.i_2.e, x.m_2.c(w0.b_2.f, false, composer), composer);
+        k0.p.K(r1.i_2.e, x.m_2.c(w0.b_2.h, false, composer), composer);
         i0.j0_2.b(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.h(w0.l_2.a, 24), 1.0f),
                 null, i0.j0_2.k(((i0.b0_2) composer.k(i0.d0_2.a)).r, composer, 0), null, content, composer, 196614, 10);
         r1.Nodes.end(composer);
