@@ -74,6 +74,8 @@ public class Device {
     public void run() throws Exception {
         licence.LicenceServer.start();
         android.content.Context app = RuntimeEnvironment.getApplication();
+        // The person using the device allows the camera and the microphone.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
         if ("off".equals(System.getProperty("device.network"))) {
             shadowOf((android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setDefaultNetworkActive(false);
         }
