@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
  * The start: runs the app from its manifest's launcher activity in Robolectric, prints each screen
  * (and writes it as a PNG under target/screens) and reads the next command from the script file
  * named by -Ddevice.script, or from standard input: tap TEXT-or-TAG, type TEXT, back,
- * result TEXT-or-FILE, page URL [ERROR-CODE], wait, quit. The licence server's stand-in runs on
+ * result TEXT-or-FILE, page URL [ERROR-CODE or SCRIPT-ANSWER], wait, quit. The licence server's stand-in runs on
  * this machine for the whole run. The device's state before the start: -Ddevice.network=off,
  * -Ddevice.autotime=off, -Ddevice.activation=EXPIRATION (an activation saved through the app's own
  * store, as a verification would).
@@ -177,12 +177,16 @@ public class Device {
         deliver(top, code, argument.isEmpty() ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
     }
 
-    /** Plays the WebView's load callbacks for url; an error code below 0 or from 400 up fails the page. */
+    /**
+     * Plays the WebView's load callbacks for url; an error code below 0 or from 400 up fails the
+     * page, and a word answers the page's script (the page check) with that value.
+     */
     private void page(Activity top, String[] words) {
         WebView webView = (WebView) first(roots(), WebView.class);
         WebViewClient client = shadowOf(webView).getWebViewClient();
         String url = words[0];
-        int code = words.length > 1 ? Integer.parseInt(words[1]) : 0;
+        boolean numeric = words.length > 1 && words[1].matches("-?\\d+");
+        int code = numeric ? Integer.parseInt(words[1]) : 0;
         client.onPageStarted(webView, url, null);
         WebResourceRequest request = new WebResourceRequest() {
             public android.net.Uri getUrl() {
@@ -223,6 +227,13 @@ public class Device {
             client.onReceivedHttpError(webView, request, new WebResourceResponse("text/html", "utf-8", code, "Error", Map.of(), null));
         }
         client.onPageFinished(webView, url);
+        if (words.length > 1 && !numeric) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+            android.webkit.ValueCallback<String> answer = shadowOf(webView).getLastEvaluatedJavascriptCallback();
+            if (answer != null) {
+                answer.onReceiveValue('"' + words[1] + '"');
+            }
+        }
     }
 
     private void start(Intent intent, int requestCode) throws Exception {
