@@ -76,6 +76,12 @@ public class Device {
         android.content.Context app = RuntimeEnvironment.getApplication();
         // The person using the device allows the camera and the microphone.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
+        // The device has a speech recognizer, whose answers the result command gives.
+        ResolveInfo recognizer = new ResolveInfo();
+        recognizer.serviceInfo = new android.content.pm.ServiceInfo();
+        recognizer.serviceInfo.packageName = "recognizer";
+        recognizer.serviceInfo.name = "Service";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(android.speech.RecognitionService.SERVICE_INTERFACE), recognizer);
         if ("off".equals(System.getProperty("device.network"))) {
             shadowOf((android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setDefaultNetworkActive(false);
         }
@@ -366,6 +372,11 @@ public class Device {
             line.append('"').append(((TextView) view).getText()).append('"');
         } else if (view instanceof WebView) {
             line.append("web page ").append(shadowOf((WebView) view).getLastLoadedUrl());
+            String script = shadowOf((WebView) view).getLastEvaluatedJavascript();
+            if (script != null) {
+                script = script.replaceAll("\\s+", " ").trim();
+                line.append("\n").append(indent).append("  last script: ").append(script, 0, Math.min(script.length(), 200));
+            }
         } else if (view instanceof ProgressBar) {
             line.append("progress");
         }
