@@ -87,18 +87,7 @@ public final class c_2 extends k6.k_2 implements kotlin.jvm.functions.Function4<
     private static g1.f_2 arrow(boolean up) {
         g1.f_2 icon = up ? arrowUp : arrowDown;
         if (icon == null) {
-            float s = up ? -1.0F : 1.0F;
-            g1.g path = new g1.g(0);
-            path.i(7.41F, 12.0F - 3.41F * s);
-            path.g(12.0F, 12.0F + 1.17F * s);
-            path.g(16.59F, 12.0F - 3.41F * s);
-            path.g(18.0F, 12.0F - 2.0F * s);
-            path.g(12.0F, 12.0F + 4.0F * s);
-            path.g(6.0F, 12.0F - 2.0F * s);
-            path.b();
-            g1.e_2 builder = new g1.e_2(up ? "Filled.KeyboardArrowUp" : "Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            g1.e_2.a(builder, path.e, new c1.h0_2(c1.s_2.b));
-            icon = builder.b();
+            icon = g1.e_2.square(up ? "Filled.KeyboardArrowUp" : "Filled.KeyboardArrowDown");
             if (up) {
                 arrowUp = icon;
             } else {

@@ -33,22 +33,7 @@ public final class w0_2 extends k6.k_2 implements j6.e_2 {
     /** Builds the copy icon (two overlapping sheets) once and keeps it in IconCache. */
     private static g1.f_2 copyIcon() {
         if (IconCache._cachedIcon == null) {
-            g1.e_2 builder = new g1.e_2("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            g1.g path = new g1.g(0);
-            path.i(16.0F, 1.0F);
-            path.e(2.0F);
-            path.m(17.0F);
-            path.f(2.0F);
-            path.m(3.0F);
-            path.f(12.0F);
-            path.b();
-            path.i(21.0F, 5.0F);
-            path.e(6.0F);
-            path.m(23.0F);
-            path.e(21.0F);
-            path.b();
-            g1.e_2.a(builder, path.e, new c1.h0_2(c1.s_2.b));
-            IconCache._cachedIcon = builder.b();
+            IconCache._cachedIcon = g1.e_2.square("Filled.ContentCopy");
         }
         return IconCache._cachedIcon;
     }

@@ -49,7 +49,7 @@ public final class MenuItemContent extends k6.k_2 implements j6.e_2 {
 
     /** A named 24 dp icon; the stand-in Icon shows it as its tint. */
     public static g1.f_2 vector(String name) {
-        return new g1.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        return g1.e_2.square(name);
     }
 
     @Override
