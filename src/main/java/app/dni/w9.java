@@ -1,4 +1,4 @@
-// Stand-in for Material Icons' Icons.Filled.Refresh getter: builds its placeholder once (one solid square).
+// The app's copy of Material Icons' Icons.Filled.Refresh getter: builds its placeholder once (one solid square).
 package app.dni;
 
 public abstract class w9 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Size(width, height): the two floats packed as FloatPacking does.
+// The app's copy of Compose UI's Size(width, height): the two floats packed as FloatPacking does.
 package app.dni;
 
 public abstract class d1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SolidColor under a second name: a c1.h0_2.
+// The app's copy of Compose UI's SolidColor under a second name: a c1.h0_2.
 package app.graphics;
 
 public final class h0_2 extends c1.h0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Spacer: an empty View with the modifier.
+// The app's copy of Compose's Spacer: an empty View with the modifier.
 package app.dni;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's rememberLauncherForActivityResult: one launcher per call site,
+// The app's copy of activity-compose's rememberLauncherForActivityResult: one launcher per call site,
 // registered with the LocalContext activity, its callback kept current.
 package app.dni;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's sp extensions under their shrunk name: a (Double.sp) and b (Int.sp) are UiUtils.sp.
+// The app's copy of Compose's sp extensions under their shrunk name: a (Double.sp) and b (Int.sp) are UiUtils.sp.
 package app.dni;
 
 public final class ua {

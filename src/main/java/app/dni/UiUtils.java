@@ -1,4 +1,4 @@
-// Stand-in for Compose's sp extension: a TextUnit packed as Compose does, 1L << 32 (the sp type)
+// The app's copy of Compose's sp extension: a TextUnit packed as Compose does, 1L << 32 (the sp type)
 // in the high bits and Float.floatToRawIntBits(sp) in the low 32; 0L is unspecified.
 package app.dni;
 

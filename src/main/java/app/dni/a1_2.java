@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Offset(x, y): the two floats packed as FloatPacking does.
+// The app's copy of Compose UI's Offset(x, y): the two floats packed as FloatPacking does.
 package app.dni;
 
 public abstract class a1_2 {

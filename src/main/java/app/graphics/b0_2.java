@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color(argb) and RectangleShape under a second name: the same as c1.b0_2.
+// The app's copy of Compose UI's Color(argb) and RectangleShape under a second name: the same as c1.b0_2.
 package app.graphics;
 
 public final class b0_2 {

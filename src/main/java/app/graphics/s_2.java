@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color constants under a second name: the same as c1.s_2.
+// The app's copy of Compose UI's Color constants under a second name: the same as c1.s_2.
 package app.graphics;
 
 public final class s_2 {

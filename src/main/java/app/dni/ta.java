@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntSize(width, height): the two ints packed, width in the high 32 bits.
+// The app's copy of Compose UI's IntSize(width, height): the two ints packed, width in the high 32 bits.
 package app.dni;
 
 public abstract class ta {

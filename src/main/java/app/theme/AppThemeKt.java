@@ -1,4 +1,4 @@
-// Stand-in for the app's Compose theme: runs its content (the colour scheme and typography
+// The app's copy of the app's Compose theme: runs its content (the colour scheme and typography
 // locals keep their defaults).
 package app.theme;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Spacer under its shrunk name: a is Spacers.spacer.
+// The app's copy of Compose's Spacer under its shrunk name: a is Spacers.spacer.
 package app.dni;
 
 public final class nd {

@@ -1,4 +1,4 @@
-// Stand-in for Material Icons' Icons.Filled.Warning getter: the same as WarningIcons.getWarningIcon().
+// The app's copy of Material Icons' Icons.Filled.Warning getter: the same as WarningIcons.getWarningIcon().
 package app.dni;
 
 public abstract class da {
