@@ -67,6 +67,14 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void launcherActivityShowsTheSplash() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        assertEquals(SplashActivity.class.getName(), app.getPackageManager().resolveActivity(launcher, 0).activityInfo.name);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        assertNotNull(text(splash.findViewById(android.R.id.content), "Consulta DNI"));
+    }
+
+    @Test
     public void freshInstallGoesToMainScreen() {
         SplashActivity splash = start();
         next(splash, MainActivity.class);
