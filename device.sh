@@ -4,8 +4,8 @@
 # The device's state: DEVICE_NETWORK=off, DEVICE_AUTOTIME=off, DEVICE_ACTIVATION=<expiration date>
 set -euo pipefail
 cd "$(dirname "$0")"
-mvn -q -o test-compile
-mvn -q -o dependency:build-classpath -Dmdep.outputFile=target/device.classpath
+mvn -q test-compile
+mvn -q dependency:build-classpath -Dmdep.outputFile=target/device.classpath
 script=""
 if [ $# -gt 0 ]; then script="$(realpath "$1")"; fi
 props=(-Ddevice.script="$script")
