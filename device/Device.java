@@ -145,9 +145,20 @@ public class Device {
                 field.setText(argument);
                 break;
             }
-            case "back":
-                top.onBackPressed();
+            case "back": {
+                // A back key, as the device sends it: to a shown dialog, else to the activity's window.
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                android.view.KeyEvent down = new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK);
+                android.view.KeyEvent up = new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK, 0, 0, 0, 0, android.view.KeyEvent.FLAG_TRACKING);
+                if (dialog != null && dialog.isShowing()) {
+                    dialog.dispatchKeyEvent(down);
+                    dialog.dispatchKeyEvent(up);
+                } else {
+                    top.dispatchKeyEvent(down);
+                    top.dispatchKeyEvent(up);
+                }
                 break;
+            }
             case "result":
                 result(argument);
                 break;
