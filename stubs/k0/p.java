@@ -13,6 +13,18 @@ public final class p {
         return new t0_2(SnapshotStateKt.mutableStateOf(value, policy.policy()));
     }
 
+    /** remember { mutableStateOf(initial) }, with the structural equality policy. */
+    public static t0_2 rememberState(o composer, Object initial) {
+        composer.R(-492369756);
+        Object value = composer.H();
+        if (value == k_2.a) {
+            value = D(initial, p0_2.i);
+            composer.d0(value);
+        }
+        composer.r(false);
+        return (t0_2) value;
+    }
+
     public static void K(j6.e_2 setter, Object value, o composer) {
         if (composer.O || !java.util.Objects.equals(composer.a.rememberedValue(), value)) {
             composer.a.updateRememberedValue(value);

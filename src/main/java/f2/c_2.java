@@ -31,14 +31,7 @@ public final class c_2 extends k6.k_2 implements kotlin.jvm.functions.Function4<
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object flags) {
         k0.o composer = (k0.o) composerArg;
         FAQItem item = (FAQItem) this.$items.get(((Number) index).intValue());
-        composer.R(-492369756);
-        Object remembered = composer.H();
-        if (remembered == k0.k_2.a) {
-            remembered = k0.p.D(Boolean.FALSE, k0.p0_2.i);
-            composer.d0(remembered);
-        }
-        composer.r(false);
-        t0_2 expanded = (t0_2) remembered;
+        t0_2 expanded = k0.p.rememberState(composer, Boolean.FALSE);
         w0.l_2 modifierCompanion = w0.l_2.a;
         i0.w_2 colors = i0.j0_2.k(((i0.b0_2) composer.k(i0.d0_2.a)).r, composer, 0);
         s0.a_2 content = s0.f_2.b(composer, 1412360875, (j6.f_2) (cardScope, cardComposerArg, cardFlags) -> {

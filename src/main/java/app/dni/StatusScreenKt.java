@@ -26,14 +26,7 @@ public abstract class StatusScreenKt {
     public static final void SplashScreen(j6.c_2 onResult, k0.o composer, int changed) {
         k0.o c = composer.S(-1209743413);
         Context context = (Context) c.k(androidx.compose.ui.platform.v0_2.b);
-        c.R(-492369756);
-        Object remembered = c.H();
-        if (remembered == k0.k_2.a) {
-            remembered = k0.p.D(LoadState.LOADING, k0.p0_2.i);
-            c.d0(remembered);
-        }
-        c.r(false);
-        t0_2 state = (t0_2) remembered;
+        t0_2 state = k0.p.rememberState(c, LoadState.LOADING);
         // The checks run after each composition that shows LOADING, so "Reintentar" reruns them.
         k0.p.e(() -> {
             if (state.getValue() == LoadState.LOADING) {

@@ -37,14 +37,7 @@ public final class TopBar {
     public static void render(TopBarMode mode, QueryAction reload, LaunchActivityAction scan, LaunchActivityAction voice,
             MenuAction authenticator, TourAction tour, MenuAction faq, MenuAction about, MenuAction download,
             MenuAction logout, j6.c_2 onLogin, k0.o composer, int changed) {
-        composer.R(-492369756);
-        Object remembered = composer.H();
-        if (remembered == k0.k_2.a) {
-            remembered = k0.p.D(Boolean.FALSE, k0.p0_2.i);
-            composer.d0(remembered);
-        }
-        composer.r(false);
-        t0_2 expanded = (t0_2) remembered;
+        t0_2 expanded = k0.p.rememberState(composer, Boolean.FALSE);
         boolean system = mode == TopBarMode.SYSTEM;
         k0.p.e(() -> onLogin.invoke(system), composer.a);
         j6.a_2 dismiss = () -> {

@@ -19,10 +19,10 @@ public abstract class mc {
     public static final void a(String code, String status, ActivationAction onVerified, r0_2 clipboard, ActivationAction openPage, k0.o composer, int changed) {
         k0.o c = composer.S(-1618546183);
         Context context = (Context) c.k(androidx.compose.ui.platform.v0_2.b);
-        t0_2 copied = remembered(c, Boolean.FALSE);
-        t0_2 verifying = remembered(c, Boolean.FALSE);
-        t0_2 error = remembered(c, null);
-        t0_2 pending = remembered(c, Boolean.FALSE);
+        t0_2 copied = k0.p.rememberState(c, Boolean.FALSE);
+        t0_2 verifying = k0.p.rememberState(c, Boolean.FALSE);
+        t0_2 error = k0.p.rememberState(c, null);
+        t0_2 pending = k0.p.rememberState(c, Boolean.FALSE);
         c.R(-492369756);
         Object scope = c.H();
         if (scope == k0.k_2.a) {
@@ -42,16 +42,5 @@ public abstract class mc {
                 return y5.k_2.a;
             };
         }
-    }
-
-    private static t0_2 remembered(k0.o c, Object initial) {
-        c.R(-492369756);
-        Object value = c.H();
-        if (value == k0.k_2.a) {
-            value = k0.p.D(initial, k0.p0_2.i);
-            c.d0(value);
-        }
-        c.r(false);
-        return (t0_2) value;
     }
 }

@@ -38,13 +38,13 @@ public final class MainActivity extends ComponentActivity {
     /** The screen: remembers its states, then the top bar over the body. */
     public final void renderApp(int changed, k0.o composer) {
         k0.o c = composer.S(-1213473384);
-        t0_2 loading = state(c, Boolean.TRUE);
-        t0_2 offline = state(c, Boolean.FALSE);
-        t0_2 hasError = state(c, Boolean.FALSE);
-        t0_2 topBarMode = state(c, TopBarMode.LOGIN);
-        t0_2 errorTitle = state(c, "");
-        t0_2 errorMessage = state(c, "");
-        t0_2 loggedIn = state(c, Boolean.FALSE);
+        t0_2 loading = k0.p.rememberState(c, Boolean.TRUE);
+        t0_2 offline = k0.p.rememberState(c, Boolean.FALSE);
+        t0_2 hasError = k0.p.rememberState(c, Boolean.FALSE);
+        t0_2 topBarMode = k0.p.rememberState(c, TopBarMode.LOGIN);
+        t0_2 errorTitle = k0.p.rememberState(c, "");
+        t0_2 errorMessage = k0.p.rememberState(c, "");
+        t0_2 loggedIn = k0.p.rememberState(c, Boolean.FALSE);
         i0.j2_2.b(null, s0.f_2.b(c, 1432813710, new MainScreenContent(loggedIn, topBarMode, this, offline, hasError, barcodeLauncher, voiceLauncher)),
                 null, null, null, 0, 0L, 0L, null,
                 s0.f_2.b(c, -1795331530, new MainContentLambda(this, loading, offline, hasError, topBarMode, errorTitle, errorMessage)), c, 805306416);
@@ -52,17 +52,6 @@ public final class MainActivity extends ComponentActivity {
         if (scope != null) {
             scope.d = new ActivityActionLambda(this, changed);
         }
-    }
-
-    private static t0_2 state(k0.o composer, Object initial) {
-        composer.R(-492369756);
-        Object value = composer.H();
-        if (value == k0.k_2.a) {
-            value = k0.p.D(initial, k0.p0_2.i);
-            composer.d0(value);
-        }
-        composer.r(false);
-        return (t0_2) value;
     }
 
     /** The error card, centred; showAlert is its other name. */
