@@ -59,13 +59,19 @@ public final class j0_2 {
         return new m_2(container, title);
     }
 
-    /** The menu's items, shown in place (in a column under the anchor's row) while expanded. */
+    /**
+     * The menu's items, shown in place (in a column under the anchor's row) while expanded, as the
+     * activity's popup: back or a touch outside it calls onDismissRequest.
+     */
     public static void d(boolean expanded, j6.a_2 onDismissRequest, w0.o modifier, s0.a_2 content, o composer, int changed) {
         composer.R(-1468376327);
         if (expanded) {
             b0_2 scheme = Material.scheme(composer);
-            Material.container(composer, modifier, COLUMN, Material.look(scheme.p, b0.e_2.a(4), new u.n_2(1, new c1.h0_2(scheme.B)), 0, 8, null, true),
-                    scheme.q, null, () -> content.e(x.r_2.INSTANCE, composer, 0));
+            j6.c_2 look = Material.look(scheme.p, b0.e_2.a(4), new u.n_2(1, new c1.h0_2(scheme.B)), 0, 8, null, true);
+            Material.container(composer, modifier, COLUMN, node -> {
+                ((androidx.activity.ComponentActivity) ((View) node).getContext()).showPopup((View) node, onDismissRequest);
+                return look.invoke(node);
+            }, scheme.q, null, () -> content.e(x.r_2.INSTANCE, composer, 0));
         }
         composer.r(false);
     }

@@ -1,12 +1,15 @@
 // Stand-in for AndroidX's ComponentActivity with Compose's setContent: a real Recomposer and
 // Composition whose Applier puts Views under the content view, a frame clock driven from the main
-// looper, snapshot apply notifications, activity results and back callbacks.
+// looper, snapshot apply notifications, activity results, back callbacks, and a popup shown in place
+// that back and a touch outside it dismiss first.
 package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composer;
@@ -35,6 +38,9 @@ public class ComponentActivity extends Activity {
     private CoroutineScope recomposerScope;
     private ObserverHandle writeObserver;
     private boolean applyPosted;
+    private View popup;
+    private j6.a_2 popupDismiss;
+    private boolean touchOutsidePopup;
 
     public void setContent(j6.e_2 content) {
         r1.NodeLayout root = new r1.NodeLayout(this);
@@ -91,9 +97,52 @@ public class ComponentActivity extends Activity {
         backCallbacks.add(onBack);
     }
 
+    /** Shows popup in place: while it is attached, back and a touch outside it call onDismiss instead. */
+    public void showPopup(View popup, j6.a_2 onDismiss) {
+        if (this.popup != popup) {
+            popup.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View view) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View view) {
+                    view.removeOnAttachStateChangeListener(this);
+                    if (ComponentActivity.this.popup == view) {
+                        ComponentActivity.this.popup = null;
+                    }
+                }
+            });
+        }
+        this.popup = popup;
+        popupDismiss = onDismiss;
+    }
+
+    /** A touch that starts outside the shown popup dismisses it, and the rest of that touch goes nowhere. */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            int[] at = new int[2];
+            if (popup != null) {
+                popup.getLocationOnScreen(at);
+            }
+            touchOutsidePopup = popup != null && !(event.getRawX() >= at[0] && event.getRawX() < at[0] + popup.getWidth()
+                    && event.getRawY() >= at[1] && event.getRawY() < at[1] + popup.getHeight());
+            if (touchOutsidePopup) {
+                popupDismiss.c();
+            }
+        }
+        if (touchOutsidePopup) {
+            return true;
+        }
+        return super.dispatchTouchEvent(event);
+    }
+
     @Override
     public void onBackPressed() {
-        if (backCallbacks.isEmpty()) {
+        if (popup != null) {
+            popupDismiss.c();
+        } else if (backCallbacks.isEmpty()) {
             super.onBackPressed();
         } else {
             backCallbacks.get(backCallbacks.size() - 1).invoke(new z_2());

@@ -196,6 +196,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void backWithTheMenuOpenClosesOnlyTheMenu() {
+        tap("menu_button");
+        activity.onBackPressed();
+        idle(0);
+        assertNull(find("Google Authenticator"));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void systemBarShowsTaggedButtonsAndItsMenu() {
         assertNull(find("refresh_button"));
         tap("menu_button");
