@@ -2,6 +2,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -9,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebResourceError;
@@ -37,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -47,11 +51,13 @@ import org.robolectric.shadows.ShadowToast;
  * named by -Ddevice.script, or from standard input: tap TEXT-or-TAG, type TEXT, back,
  * result TEXT-or-FILE, page URL [ERROR-CODE or SCRIPT-ANSWER], wait, quit. The licence server's stand-in runs on
  * this machine for the whole run. The device's state before the start: -Ddevice.network=off,
- * -Ddevice.autotime=off, -Ddevice.activation=EXPIRATION (an activation saved through the app's own
- * store, as a verification would).
+ * -Ddevice.autotime=off, -Ddevice.activation=EXPIRATION (a past expiration, saved through the app's
+ * own store as a verification would), -Ddevice.firstStart=YYYY-MM-DD (a past day the app first
+ * started, kept in the app's own store). Neither can make the licence pass. The screen is 720 x 1280.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w720dp-h1280dp-mdpi")
 public class Device {
     /** An activity on the stack and, when it was started for a result, its request code. */
     private static final class Entry {
@@ -68,6 +74,7 @@ public class Device {
     private Intent pendingExternal;
     private int pendingCode = -1;
     private int shownToasts;
+    private CharSequence clipboard;
     private int step;
 
     @Test
@@ -89,7 +96,11 @@ public class Device {
             android.provider.Settings.Global.putInt(app.getContentResolver(), android.provider.Settings.Global.AUTO_TIME, 0);
         }
         if (System.getProperty("device.activation") != null) {
-            com.syriro.esinpol.activation.ActivationStore.saveActivation(app, System.getProperty("device.activation"), true);
+            com.syriro.esinpol.activation.ActivationStore.saveActivation(app, past(System.getProperty("device.activation")), true);
+        }
+        if (System.getProperty("device.firstStart") != null) {
+            long day = new java.text.SimpleDateFormat("yyyy-MM-dd").parse(past(System.getProperty("device.firstStart"))).getTime();
+            app.getSharedPreferences("esinpol_activation", android.content.Context.MODE_PRIVATE).edit().putLong("first_start", day).commit();
         }
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -124,6 +135,14 @@ public class Device {
         }
     }
 
+    /** A day (YYYY-MM-DD) before today; a later one could lengthen the trial or pass the licence. */
+    private static String past(String day) {
+        if (!day.matches("\\d{4}-\\d{2}-\\d{2}") || day.compareTo(java.time.LocalDate.now().toString()) >= 0) {
+            throw new IllegalArgumentException("the device's state takes a day before today, not " + day);
+        }
+        return day;
+    }
+
     private void command(String line) throws Exception {
         String[] parts = line.split(" ", 2);
         String argument = parts.length > 1 ? parts[1] : "";
@@ -134,10 +153,7 @@ public class Device {
                 if (view == null) {
                     throw new IllegalArgumentException("nothing shows " + argument);
                 }
-                while (!view.isClickable() && view.getParent() instanceof View) {
-                    view = (View) view.getParent();
-                }
-                view.performClick();
+                touch(view);
                 break;
             }
             case "type": {
@@ -176,6 +192,42 @@ public class Device {
         }
     }
 
+    /**
+     * A touch (down, up) at the centre of view, given to the window on top: a shown dialog, else
+     * the activity's window.
+     */
+    private void touch(View view) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View window = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : stack.peek().activity.getWindow().getDecorView();
+        layOut(stack.peek().activity.getWindow().getDecorView());
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        view.getLocationOnScreen(at);
+        window.getLocationOnScreen(origin);
+        float x = at[0] - origin[0] + view.getWidth() / 2f;
+        float y = at[1] - origin[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dispatchTouchEvent(event);
+            } else {
+                stack.peek().activity.dispatchTouchEvent(event);
+            }
+            event.recycle();
+        }
+    }
+
+    /** Lays the window out at the screen's size where a change asked for it. */
+    private static void layOut(View decor) {
+        if (decor.isLayoutRequested()) {
+            android.util.DisplayMetrics screen = decor.getResources().getDisplayMetrics();
+            decor.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, screen.widthPixels, screen.heightPixels);
+        }
+    }
+
     /** Answers the pending outside activity (speech: the spoken text), or gives the camera a frame file. */
     private void result(String argument) throws Exception {
         Activity top = stack.peek().activity;
@@ -204,6 +256,11 @@ public class Device {
         String url = words[0];
         boolean numeric = words.length > 1 && words[1].matches("-?\\d+");
         int code = numeric ? Integer.parseInt(words[1]) : 0;
+        // A page played is a navigation, and goes into the history unless it is the current page.
+        android.webkit.WebHistoryItem current = webView.copyBackForwardList().getCurrentItem();
+        if (current == null || !url.equals(current.getUrl())) {
+            shadowOf(webView).pushEntryToHistory(url);
+        }
         client.onPageStarted(webView, url, null);
         WebResourceRequest request = new WebResourceRequest() {
             public android.net.Uri getUrl() {
@@ -361,10 +418,15 @@ public class Device {
             shownToasts = ShadowToast.shownToastCount();
             System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
         }
+        ClipData clip = ((ClipboardManager) top.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        CharSequence copied = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
+        if (copied != null && !copied.toString().equals(String.valueOf(clipboard))) {
+            System.out.println("  clipboard: " + copied);
+        }
+        clipboard = copied;
         View decor = top.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 720, 1280);
-        Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
+        layOut(decor);
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         new java.io.File("target/screens").mkdirs();
         try (OutputStream out = new FileOutputStream("target/screens/screen-" + step + ".png")) {
@@ -382,7 +444,7 @@ public class Device {
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append('"').append(((TextView) view).getText()).append('"');
         } else if (view instanceof WebView) {
-            line.append("web page ").append(shadowOf((WebView) view).getLastLoadedUrl());
+            line.append("web page ").append(((WebView) view).getUrl());
             String script = shadowOf((WebView) view).getLastEvaluatedJavascript();
             if (script != null) {
                 script = script.replaceAll("\\s+", " ").trim();
