@@ -162,17 +162,11 @@ public class Device {
                 break;
             }
             case "back": {
-                // A back key, as the device sends it: to a shown dialog, else to the activity's window.
-                Dialog dialog = ShadowDialog.getLatestDialog();
-                android.view.KeyEvent down = new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK);
-                android.view.KeyEvent up = new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK, 0, 0, 0, 0, android.view.KeyEvent.FLAG_TRACKING);
-                if (dialog != null && dialog.isShowing()) {
-                    dialog.dispatchKeyEvent(down);
-                    dialog.dispatchKeyEvent(up);
-                } else {
-                    top.dispatchKeyEvent(down);
-                    top.dispatchKeyEvent(up);
-                }
+                // A back key, as the device sends it, to the window on top.
+                android.view.Window.Callback window = windowOnTop().getCallback();
+                window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                window.dispatchKeyEvent(new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK, 0, 0, 0, 0,
+                        android.view.KeyEvent.FLAG_TRACKING));
                 break;
             }
             case "result":
@@ -192,28 +186,26 @@ public class Device {
         }
     }
 
-    /**
-     * A touch (down, up) at the centre of view, given to the window on top: a shown dialog, else
-     * the activity's window.
-     */
-    private void touch(View view) {
+    /** The window on top: a shown dialog's, else the activity's. */
+    private android.view.Window windowOnTop() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View window = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : stack.peek().activity.getWindow().getDecorView();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow() : stack.peek().activity.getWindow();
+    }
+
+    /** A touch (down, up) at the centre of view, given to the window on top. */
+    private void touch(View view) {
+        android.view.Window window = windowOnTop();
         layOut(stack.peek().activity.getWindow().getDecorView());
         int[] at = new int[2];
         int[] origin = new int[2];
         view.getLocationOnScreen(at);
-        window.getLocationOnScreen(origin);
+        window.getDecorView().getLocationOnScreen(origin);
         float x = at[0] - origin[0] + view.getWidth() / 2f;
         float y = at[1] - origin[1] + view.getHeight() / 2f;
         long now = android.os.SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-            if (dialog != null && dialog.isShowing()) {
-                dialog.dispatchTouchEvent(event);
-            } else {
-                stack.peek().activity.dispatchTouchEvent(event);
-            }
+            window.getCallback().dispatchTouchEvent(event);
             event.recycle();
         }
     }
