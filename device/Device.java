@@ -59,19 +59,22 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w720dp-h1280dp-mdpi")
 public class Device {
-    /** An activity on the stack and, when it was started for a result, its request code. */
+    /** An activity on the stack, its controller and, when it was started for a result, its request code. */
     private static final class Entry {
+        final org.robolectric.android.controller.ActivityController<? extends Activity> controller;
         final Activity activity;
         final int requestCode;
 
-        Entry(Activity activity, int requestCode) {
-            this.activity = activity;
+        Entry(org.robolectric.android.controller.ActivityController<? extends Activity> controller, int requestCode) {
+            this.controller = controller;
+            this.activity = controller.get();
             this.requestCode = requestCode;
         }
     }
 
     private final Deque<Entry> stack = new ArrayDeque<>();
     private Intent pendingExternal;
+    private Activity pendingOwner;
     private int pendingCode = -1;
     private int shownToasts;
     private CharSequence clipboard;
@@ -137,7 +140,7 @@ public class Device {
 
     /** A day (YYYY-MM-DD) before today; a later one could lengthen the trial or pass the licence. */
     private static String past(String day) {
-        if (!day.matches("\\d{4}-\\d{2}-\\d{2}") || day.compareTo(java.time.LocalDate.now().toString()) >= 0) {
+        if (!day.matches("\\d{4}-\\d{2}-\\d{2}") || !java.time.LocalDate.parse(day).isBefore(java.time.LocalDate.now())) {
             throw new IllegalArgumentException("the device's state takes a day before today, not " + day);
         }
         return day;
@@ -222,8 +225,7 @@ public class Device {
 
     /** Answers the pending outside activity (speech: the spoken text), or gives the camera a frame file. */
     private void result(String argument) throws Exception {
-        Activity top = stack.peek().activity;
-        if (pendingExternal == null) {
+        if (pendingExternal == null || pendingOwner.isDestroyed()) {
             System.setProperty("camera.frame", argument);
             androidx.camera.core.ImageAnalysis.deliverFrame();
             return;
@@ -235,7 +237,7 @@ public class Device {
         }
         int code = pendingCode;
         pendingExternal = null;
-        deliver(top, code, argument.isEmpty() ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+        deliver(pendingOwner, code, argument.isEmpty() ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
     }
 
     /**
@@ -304,8 +306,7 @@ public class Device {
 
     private void start(Intent intent, int requestCode) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        stack.push(new Entry(activity, requestCode));
+        stack.push(new Entry(Robolectric.buildActivity(type, intent).setup(), requestCode));
     }
 
     private void deliver(Activity activity, int requestCode, int resultCode, Intent data) throws Exception {
@@ -333,6 +334,7 @@ public class Device {
                     if (code >= 0) {
                         pendingExternal = started;
                         pendingCode = code;
+                        pendingOwner = top.activity;
                     }
                 }
             } else if (top.activity.isFinishing()) {
@@ -341,6 +343,8 @@ public class Device {
                 if (top.requestCode >= 0 && !stack.isEmpty()) {
                     deliver(stack.peek().activity, top.requestCode, shadowOf(top.activity).getResultCode(), shadowOf(top.activity).getResultIntent());
                 }
+                // A finished activity is destroyed, as the device does.
+                top.controller.pause().stop().destroy();
             }
         }
     }

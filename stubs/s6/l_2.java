@@ -10,6 +10,6 @@ public final class l_2 {
     }
 
     public static boolean f(CharSequence text) {
-        return text.toString().isBlank();
+        return text.chars().allMatch(c -> Character.isWhitespace(c) || Character.isSpaceChar(c));
     }
 }

@@ -52,8 +52,8 @@ public class ComponentActivity extends Activity {
             return Unit.INSTANCE;
         });
         CoroutineContext context = HandlerDispatcherKt.from(handler, "main").plus(clock[0]);
-        Recomposer recomposer = new Recomposer(context);
         recomposerScope = CoroutineScopeKt.CoroutineScope(context);
+        Recomposer recomposer = new Recomposer(recomposerScope.getCoroutineContext());
         BuildersKt.launch(recomposerScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
         writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {

@@ -185,6 +185,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aBlankSessionNameKeepsTheSavedOne() {
+        for (String name : new String[] {"\"juan\"", "\"\u00a0\""}) {
+            page("https://sinpol.policia.gob.pe/esinpol/x", "system");
+            web.getLastEvaluatedJavascriptCallback().onReceiveValue(name);
+        }
+        page("https://sinpol.policia.gob.pe/esinpol/login", "login");
+        assertTrue(web.getLastEvaluatedJavascript().contains("user.value = \"juan\";"));
+    }
+
+    @Test
     public void backStepsThroughThePagesThenCloses() {
         web.setCanGoBack(true);
         activity.onBackPressed();

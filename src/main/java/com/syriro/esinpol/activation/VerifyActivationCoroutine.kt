@@ -61,7 +61,7 @@ suspend fun verifyActivationCoroutine(
                 else -> {
                     VerifyResult.Error("Error del servidor ($responseCode)")
                 }
-            }
+            }.also { connection.disconnect() }
         } catch (e: Exception) {
             // Request failed - fall back to the offline grace period
             val prefs = context.getSharedPreferences("esinpol_activation", Context.MODE_PRIVATE)

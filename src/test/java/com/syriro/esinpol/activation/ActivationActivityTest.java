@@ -19,7 +19,10 @@ import com.sun.net.httpserver.HttpServer;
 import com.syriro.esinpol.MainActivity;
 
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.time.Duration;
+import java.util.concurrent.FutureTask;
 
 import licence.LicenceServer;
 
@@ -29,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivationActivityTest {
@@ -119,6 +123,18 @@ public class ActivationActivityTest {
     }
 
     @Test
+    public void leavingWhileVerifyingStartsNothing() throws Exception {
+        System.setProperty("activation.server", "http://127.0.0.1:1");
+        ActivationStore.saveActivation(RuntimeEnvironment.getApplication(), "2999-01-01", true);
+        ActivityController<ActivationActivity> controller = Robolectric.buildActivity(ActivationActivity.class).setup();
+        tap(controller.get(), "Ya me activ\u00e9 \u2014 Verificar");
+        controller.pause().stop().destroy();
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void offlineOutsideGracePeriodStays() throws Exception {
         System.setProperty("activation.server", "http://127.0.0.1:1");
         ActivationActivity activity = open();
@@ -136,5 +152,24 @@ public class ActivationActivityTest {
         server.start();
         System.setProperty("activation.server", "http://127.0.0.1:" + server.getAddress().getPort());
         verifyShows(open(), "Demasiados intentos. Espera un momento.");
+    }
+
+    @Test
+    public void serverErrorShowsItsCodeAndClosesTheConnection() throws Exception {
+        try (ServerSocket listener = new ServerSocket(0)) {
+            FutureTask<Integer> answered = new FutureTask<>(() -> {
+                Socket socket = listener.accept();
+                socket.setSoTimeout(5000);
+                socket.getOutputStream().write("HTTP/1.1 500 Error\r\nContent-Length: 5\r\n\r\nerror".getBytes());
+                while (socket.getInputStream().read() >= 0) {
+                    // Reads the request until the app closes its end.
+                }
+                return 500;
+            });
+            new Thread(answered).start();
+            System.setProperty("activation.server", "http://127.0.0.1:" + listener.getLocalPort());
+            verifyShows(open(), "Error del servidor (500)");
+            answered.get();
+        }
     }
 }
