@@ -2,12 +2,14 @@
 // null), a content type and the item content, a Function4 (item scope, index, composer, flags).
 package a3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class o {
-    public final j6.c_2 a;
-    public final j6.c_2 b;
+    public final Function1 a;
+    public final Function1 b;
     public final s0.a_2 c;
 
-    public o(j6.c_2 key, j6.c_2 type, s0.a_2 item) {
+    public o(Function1 key, Function1 type, s0.a_2 item) {
         a = key;
         b = type;
         c = item;

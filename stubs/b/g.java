@@ -6,12 +6,14 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g {
     private final ComponentActivity owner;
     private final int requestCode;
-    public j6.c_2 b;
+    public Function1 b;
 
-    public g(ComponentActivity owner, int requestCode, j6.c_2 callback) {
+    public g(ComponentActivity owner, int requestCode, Function1 callback) {
         this.owner = owner;
         this.requestCode = requestCode;
         b = callback;

@@ -9,6 +9,10 @@ import androidx.compose.runtime.ProvidedValue;
 
 import k0.o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 final class Material {
     static final k0.i2_2 CONTENT = new k0.i2_2(() -> c1.b0_2.c(0xFF1C1B1FL));
     static final k0.i2_2 STYLE = new k0.i2_2(() -> new x1.t_2(16, null));
@@ -32,7 +36,7 @@ final class Material {
      * The update that gives a container its colour, corner shape and border (null: none), adds
      * padding (dp), and, when onClick is given, the click, or none while disabled.
      */
-    static j6.c_2 look(long color, b0.d shape, u.n_2 border, float horizontal, float vertical, j6.a_2 onClick, boolean enabled) {
+    static Function1 look(long color, b0.d shape, u.n_2 border, float horizontal, float vertical, Function0 onClick, boolean enabled) {
         return node -> {
             View view = (View) node;
             GradientDrawable background = new GradientDrawable();
@@ -48,11 +52,11 @@ final class Material {
             int v = r1.NodeLayout.px(view, vertical);
             view.setPadding(view.getPaddingLeft() + h, view.getPaddingTop() + v, view.getPaddingRight() + h, view.getPaddingBottom() + v);
             if (onClick != null) {
-                view.setOnClickListener(enabled ? clicked -> onClick.c() : null);
+                view.setOnClickListener(enabled ? clicked -> onClick.invoke() : null);
                 view.setClickable(enabled);
                 view.setEnabled(enabled);
             }
-            return y5.k_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -60,7 +64,7 @@ final class Material {
      * Emits a container laid out by policy, with update (may be null), and runs content inside it
      * with the content colour and the text style (null: the current one) provided.
      */
-    static void container(o composer, w0.o modifier, p1.f0 policy, j6.c_2 update, long contentColor, x1.t_2 style, Runnable content) {
+    static void container(o composer, w0.o modifier, p1.f0 policy, Function1 update, long contentColor, x1.t_2 style, Runnable content) {
         r1.Nodes.start(composer, r1.i_2.b, or(modifier), update);
         k0.p.K(r1.i_2.e, policy, composer);
         composer.a.startProviders(new ProvidedValue<?>[] {CONTENT.a.provides(contentColor), STYLE.a.provides(style != null ? style : composer.k(STYLE))});
@@ -77,9 +81,9 @@ final class Material {
         composer.R(-1108225493);
         if (content != null) {
             if (scope != null) {
-                content.e(scope, composer, 0);
+                content.invoke(scope, composer, 0);
             } else {
-                content.g(composer, 0);
+                content.invoke(composer, 0);
             }
         }
         composer.r(false);

@@ -7,6 +7,8 @@ import android.view.View;
 
 import k0.o;
 
+import kotlin.Unit;
+
 public final class e1_2 {
     private e1_2() {
     }
@@ -17,7 +19,7 @@ public final class e1_2 {
             View view = (View) node;
             view.setBackgroundColor(argb);
             view.setContentDescription(description);
-            return y5.k_2.a;
+            return Unit.INSTANCE;
         });
     }
 

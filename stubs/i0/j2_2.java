@@ -17,8 +17,8 @@ public final class j2_2 {
             long containerColor, long contentColor, Object contentWindowInsets, s0.a_2 content, o composer, int changed) {
         Material.container(composer, Material.or(modifier).e(androidx.compose.foundation.layout.b_2.b),
                 COLUMN, Material.look(containerColor, null, null, 0, 0, null, true), Material.scheme(composer).on(containerColor), null, () -> {
-                    topBar.g(composer, 0);
-                    content.e(new x.h0_2(0, 0, 0, 0), composer, 0);
+                    topBar.invoke(composer, 0);
+                    content.invoke(new x.h0_2(0, 0, 0, 0), composer, 0);
                 });
     }
 }

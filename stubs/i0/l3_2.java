@@ -15,6 +15,6 @@ public final class l3_2 {
     public static void a(w0.o modifier, b0.d shape, long color, long contentColor, float tonalElevation, float shadowElevation, s0.a_2 content,
             o composer, int changed, int defaults) {
         Material.container(composer, modifier, BOX, Material.look(color, shape, null, 0, 0, null, true), Material.scheme(composer).on(color), null,
-                () -> content.g(composer, 0));
+                () -> content.invoke(composer, 0));
     }
 }

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import k0.o;
 
+import kotlin.Unit;
+
 public final class o3_2 {
     private o3_2() {
     }
@@ -32,7 +34,7 @@ public final class o3_2 {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
             view.setTypeface(fontFamily != null ? fontFamily.a : null, weight != null && weight.a >= 600 ? Typeface.BOLD : Typeface.NORMAL);
             view.setGravity(textAlign != null && textAlign.a == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.START);
-            return y5.k_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -6,6 +6,8 @@ import android.view.Gravity;
 
 import k0.o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class y0_2 {
     private static final p1.f0 BOX = new p1.f0(p1.f0.BOX, Gravity.CENTER, 0);
 
@@ -13,9 +15,9 @@ public final class y0_2 {
     }
 
     /** The caller leaves shape and content colour at their defaults (16dp corners, the colour to draw on the container). */
-    public static void a(j6.a_2 onClick, w0.o modifier, b0.d shape, long containerColor, long contentColor, Object elevation,
+    public static void a(Function0 onClick, w0.o modifier, b0.d shape, long containerColor, long contentColor, Object elevation,
             Object interactionSource, s0.a_2 content, o composer, int changed) {
         Material.container(composer, modifier, BOX, Material.look(containerColor, b0.e_2.a(16), null, 16, 16, onClick, true),
-                Material.scheme(composer).on(containerColor), null, () -> content.g(composer, 0));
+                Material.scheme(composer).on(containerColor), null, () -> content.invoke(composer, 0));
     }
 }

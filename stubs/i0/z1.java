@@ -7,6 +7,8 @@ import android.widget.ProgressBar;
 
 import k0.o;
 
+import kotlin.Unit;
+
 public final class z1 {
     private z1() {
     }
@@ -25,7 +27,7 @@ public final class z1 {
                     ProgressBar bar = (ProgressBar) node;
                     bar.setIndeterminate(true);
                     bar.setIndeterminateTintList(ColorStateList.valueOf(c1.b0_2.argb(color)));
-                    return y5.k_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 }

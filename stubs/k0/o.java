@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class o {
     private static final Map<Composer, o> FACADES = new WeakHashMap<>();
 
@@ -95,7 +98,7 @@ public final class o {
     }
 
     /** Creates the node; a factory of r1.n_2 gets the context of the composition's root view. */
-    public void m(j6.a_2 factory) {
+    public void m(Function0 factory) {
         a.createNode(factory instanceof r1.n_2 ? () -> ((r1.n_2) factory).a(r1.ViewApplier.context(a)) : factory);
     }
 
@@ -111,7 +114,7 @@ public final class o {
 
     /** Records block(node, value) for the current node (Composer.apply). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void apply(Object value, j6.e_2 block) {
+    public void apply(Object value, Function2 block) {
         a.apply(value, (kotlin.jvm.functions.Function2) block);
     }
 
@@ -123,7 +126,7 @@ public final class o {
         }
         i1_2 holder = new i1_2();
         scope.updateScope((real, changed) -> {
-            holder.d.g(of(real), changed);
+            holder.d.invoke(of(real), changed);
             return kotlin.Unit.INSTANCE;
         });
         return holder;

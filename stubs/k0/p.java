@@ -5,6 +5,9 @@ package k0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class p {
     private p() {
     }
@@ -25,7 +28,7 @@ public final class p {
         return (t0_2) value;
     }
 
-    public static void K(j6.e_2 setter, Object value, o composer) {
+    public static void K(Function2 setter, Object value, o composer) {
         if (composer.O || !java.util.Objects.equals(composer.a.rememberedValue(), value)) {
             composer.a.updateRememberedValue(value);
             composer.apply(value, setter);
@@ -36,9 +39,9 @@ public final class p {
         return flags;
     }
 
-    public static void e(j6.a_2 effect, Composer composer) {
+    public static void e(Function0 effect, Composer composer) {
         composer.recordSideEffect(() -> {
-            effect.c();
+            effect.invoke();
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -19,7 +19,7 @@ public final class l_2 {
     }
 
     public static void g(int changed, s0.a_2 content, k0.t1_2 updater, o composer, int key) {
-        content.e(updater, composer, changed);
+        content.invoke(updater, composer, changed);
         composer.R(key);
     }
 

@@ -7,21 +7,25 @@ import android.widget.LinearLayout;
 
 import k0.o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class Nodes {
-    private static final j6.e_2 SET_MODIFIER = (view, modifier) -> {
+    private static final Function2 SET_MODIFIER = (view, modifier) -> {
         View node = (View) view;
         node.setPadding(0, 0, 0, 0);
         node.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         ((w0.o) modifier).apply(node);
-        return y5.k_2.a;
+        return Unit.INSTANCE;
     };
-    private static final j6.e_2 RUN_UPDATE = (view, update) -> ((j6.c_2) update).invoke(view);
+    private static final Function2 RUN_UPDATE = (view, update) -> ((Function1) update).invoke(view);
 
     private Nodes() {
     }
 
     /** Starts a node made by factory and sets its modifier; emit its children, then call end. */
-    public static void start(o composer, n_2 factory, w0.o modifier, j6.c_2 update) {
+    public static void start(o composer, n_2 factory, w0.o modifier, Function1 update) {
         composer.U();
         if (composer.O) {
             composer.m(factory);
@@ -39,7 +43,7 @@ public final class Nodes {
     }
 
     /** Emits a node with no children. update (View -> Unit) runs on every composition. */
-    public static void leaf(o composer, n_2 factory, w0.o modifier, j6.c_2 update) {
+    public static void leaf(o composer, n_2 factory, w0.o modifier, Function1 update) {
         start(composer, factory, modifier, update);
         end(composer);
     }

@@ -2,7 +2,10 @@
 // 1 composition locals, 2 compound key hash.
 package r1;
 
-public final class h_2 implements j6.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 implements Function2 {
     public final int kind;
 
     public h_2(int kind) {
@@ -10,10 +13,10 @@ public final class h_2 implements j6.e_2 {
     }
 
     @Override
-    public Object g(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (kind == 0) {
             ((NodeLayout) node).setPolicy((p1.f0) value);
         }
-        return y5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,13 @@ package r1;
 import android.content.Context;
 import android.view.View;
 
-public interface n_2 extends j6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface n_2 extends Function0 {
     View a(Context context);
 
     @Override
-    default Object c() {
+    default Object invoke() {
         throw new IllegalStateException("a node is created through k0.o.m");
     }
 }

@@ -31,18 +31,22 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class ComponentActivity extends Activity {
     private final List<b.g> launchers = new ArrayList<>();
-    private final List<j6.c_2> backCallbacks = new ArrayList<>();
+    private final List<Function1> backCallbacks = new ArrayList<>();
     private Composition composition;
     private CoroutineScope recomposerScope;
     private ObserverHandle writeObserver;
     private boolean applyPosted;
     private View popup;
-    private j6.a_2 popupDismiss;
+    private Function0 popupDismiss;
     private boolean touchOutsidePopup;
 
-    public void setContent(j6.e_2 content) {
+    public void setContent(Function2 content) {
         r1.NodeLayout root = new r1.NodeLayout(this);
         setContentView(root);
         Handler handler = new Handler(Looper.getMainLooper());
@@ -71,13 +75,13 @@ public class ComponentActivity extends Activity {
         composition = CompositionKt.Composition(new r1.ViewApplier(root), recomposer);
         composition.setContent((kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (composer, changed) -> {
             composer.startProvider(localContext);
-            body.g(k0.o.of(composer), 0);
+            body.invoke(k0.o.of(composer), 0);
             composer.endProvider();
             return Unit.INSTANCE;
         });
     }
 
-    public b.g registerForActivityResult(androidx.fragment.app.y_2 contract, j6.c_2 callback) {
+    public b.g registerForActivityResult(androidx.fragment.app.y_2 contract, Function1 callback) {
         b.g launcher = new b.g(this, launchers.size() + 1, callback);
         launchers.add(launcher);
         return launcher;
@@ -93,12 +97,12 @@ public class ComponentActivity extends Activity {
     }
 
     /** Adds a back-press callback; the newest one handles back, receiving its z_2. */
-    public void addBackCallback(j6.c_2 onBack) {
+    public void addBackCallback(Function1 onBack) {
         backCallbacks.add(onBack);
     }
 
     /** Shows popup in place: while it is attached, back and a touch outside it call onDismiss instead. */
-    public void showPopup(View popup, j6.a_2 onDismiss) {
+    public void showPopup(View popup, Function0 onDismiss) {
         if (this.popup != popup) {
             popup.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
@@ -129,7 +133,7 @@ public class ComponentActivity extends Activity {
             touchOutsidePopup = popup != null && !(event.getRawX() >= at[0] && event.getRawX() < at[0] + popup.getWidth()
                     && event.getRawY() >= at[1] && event.getRawY() < at[1] + popup.getHeight());
             if (touchOutsidePopup) {
-                popupDismiss.c();
+                popupDismiss.invoke();
             }
         }
         if (touchOutsidePopup) {
@@ -141,7 +145,7 @@ public class ComponentActivity extends Activity {
     @Override
     public void onBackPressed() {
         if (popup != null) {
-            popupDismiss.c();
+            popupDismiss.invoke();
         } else if (backCallbacks.isEmpty()) {
             super.onBackPressed();
         } else {

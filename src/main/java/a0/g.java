@@ -2,22 +2,27 @@ package a0;
 
 import k0.t0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 6: "Buscar" on the voice screen hands the detected DNI (the final text) to onSubmit.
  */
-public final class g extends k6.k_2 implements j6.a_2 {
-    public final j6.c_2 $onSubmit;
+public final class g extends Lambda implements Function0 {
+    public final Function1 $onSubmit;
     public final t0_2 $finalText;
 
-    public g(j6.c_2 onSubmit, int kind, t0_2 finalText) {
+    public g(Function1 onSubmit, int kind, t0_2 finalText) {
         super(0);
         this.$onSubmit = onSubmit;
         this.$finalText = finalText;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.$onSubmit.invoke(this.$finalText.getValue());
-        return y5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

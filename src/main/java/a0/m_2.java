@@ -1,15 +1,20 @@
 package a0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A no-argument callback; its one kind (4) is the copy click: the code goes to the clipboard
  * callback and copied turns true.
  */
-public final class m_2 extends k6.k_2 implements j6.a_2 {
-    public final j6.c_2 clipboard;
+public final class m_2 extends Lambda implements Function0 {
+    public final Function1 clipboard;
     public final String code;
     public final k0.t0_2 copied;
 
-    public m_2(j6.c_2 clipboard, String code, k0.t0_2 copied, int kind) {
+    public m_2(Function1 clipboard, String code, k0.t0_2 copied, int kind) {
         super(0);
         this.clipboard = clipboard;
         this.code = code;
@@ -17,9 +22,9 @@ public final class m_2 extends k6.k_2 implements j6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         clipboard.invoke(code);
         copied.setValue(Boolean.TRUE);
-        return y5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

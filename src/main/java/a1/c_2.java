@@ -2,10 +2,14 @@ package a1;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kinds 24 (the FAQ screen's back) and 26 (the voice screen's back) both close their activity.
  */
-public final class c_2 extends k6.k_2 implements j6.a_2 {
+public final class c_2 extends Lambda implements Function0 {
     public final Activity $activity;
 
     public c_2(int kind, Activity activity) {
@@ -14,8 +18,8 @@ public final class c_2 extends k6.k_2 implements j6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.$activity.finish();
-        return y5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

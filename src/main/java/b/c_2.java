@@ -7,13 +7,17 @@ import java.util.List;
 
 import k0.t0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The recognizer's result on the voice screen. Any answer stops listening; a cancelled one changes
  * nothing else. Otherwise the first result becomes the recognized text, and its digits, spoken as
  * Spanish words or written, become the detected DNI when there are exactly 8 of them, else the
  * error message.
  */
-public final class c_2 extends k6.k_2 implements j6.c_2 {
+public final class c_2 extends Lambda implements Function1 {
     private static final List<String> DIGITS = List.of("cero", "uno", "dos", "tres", "cuatro", "cinco", "seis", "siete", "ocho", "nueve");
     public final t0_2 $isListening;
     public final t0_2 $recognizedText;
@@ -36,7 +40,7 @@ public final class c_2 extends k6.k_2 implements j6.c_2 {
         Intent data = result.f;
         List<String> texts = data != null ? data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS) : null;
         if (result.e != -1 || texts == null || texts.isEmpty()) {
-            return y5.k_2.a;
+            return Unit.INSTANCE;
         }
         String text = texts.get(0);
         this.$recognizedText.setValue(text);
@@ -48,6 +52,6 @@ public final class c_2 extends k6.k_2 implements j6.c_2 {
         boolean isDni = digits.length() == 8;
         this.$dniText.setValue(isDni ? digits.toString() : "");
         this.$errorText.setValue(isDni ? "" : "No se encontró un DNI de 8 dígitos en \"" + text + "\"");
-        return y5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

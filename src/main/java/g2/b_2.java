@@ -7,11 +7,15 @@ import com.syriro.esinpol.MainActivity;
 
 import k0.t0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 3 (the only one): the maintenance card shown while the site is offline; its button
  * (TourAction kind 1) hides the card and reloads.
  */
-public final class b_2 extends k6.k_2 implements j6.f_2 {
+public final class b_2 extends Lambda implements Function3 {
     public final MainActivity activity;
     public final k0.h2_2 offline;
 
@@ -22,9 +26,9 @@ public final class b_2 extends k6.k_2 implements j6.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         k0.o c = (k0.o) composer;
         MainActivity.card(c, s0.f_2.b(c, -1946376950, new MessageLambda(new TourAction(activity, (t0_2) offline, 1), 0, 2)));
-        return y5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,15 @@ package i0;
 
 import k0.t0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 3: the voice screen's microphone button content, a stop icon while listening, else a mic.
  * Both vectors are built once and cached.
  */
-public final class e_2 extends k6.k_2 implements j6.e_2 {
+public final class e_2 extends Lambda implements Function2 {
     public static g1.f_2 mic;
     public static g1.f_2 stop;
     public final t0_2 $isListening;
@@ -17,11 +21,11 @@ public final class e_2 extends k6.k_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         k0.o composer = (k0.o) p0;
         if ((((Number) p1).intValue() & 0xb) == 2 && composer.z()) {
             composer.M();
-            return y5.k_2.a;
+            return Unit.INSTANCE;
         }
         boolean listening = (Boolean) this.$isListening.getValue();
         if (mic == null) {
@@ -29,6 +33,6 @@ public final class e_2 extends k6.k_2 implements j6.e_2 {
             stop = g1.e_2.square("Filled.Stop");
         }
         e1_2.b(listening ? stop : mic, listening ? "Detener" : "Hablar", androidx.compose.foundation.layout.b_2.m(w0.l_2.a, 40), 0L, composer, 384, 8);
-        return y5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

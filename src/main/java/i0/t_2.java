@@ -2,11 +2,17 @@ package i0;
 
 import app.dni.DniDialogs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 6 recomposes DniConfirmDialog with its arguments. Kind 12 is the lazy layout's subcompose
  * measure lambda; it hands the scope and constraints to the item measure policy.
  */
-public final class t_2 extends k6.k_2 implements j6.e_2 {
+public final class t_2 extends Lambda implements Function2 {
     public final int $changed;
     public final int kind;
     public final Object $first;
@@ -25,11 +31,11 @@ public final class t_2 extends k6.k_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         if (this.kind == 6) {
-            DniDialogs.DniConfirmDialog((j6.c_2) this.$first, (j6.a_2) this.$second, (k0.o) p0, k0.p.L(this.$changed | 1));
-            return y5.k_2.a;
+            DniDialogs.DniConfirmDialog((Function1) this.$first, (Function0) this.$second, (k0.o) p0, k0.p.L(this.$changed | 1));
+            return Unit.INSTANCE;
         }
-        return ((j6.e_2) this.$second).g(p0, p1);
+        return ((Function2) this.$second).invoke(p0, p1);
     }
 }

@@ -3,11 +3,15 @@ package i0;
 import app.dni.IconCache;
 import app.dni.x8;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A two-argument composable lambda; its one kind (1) is the copy button's icon: a copy icon, or a
  * check once the code was copied.
  */
-public final class w0_2 extends k6.k_2 implements j6.e_2 {
+public final class w0_2 extends Lambda implements Function2 {
     public final long tint;
     public final k0.t0_2 copied;
 
@@ -18,7 +22,7 @@ public final class w0_2 extends k6.k_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         k0.o composer = (k0.o) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.M();
@@ -27,7 +31,7 @@ public final class w0_2 extends k6.k_2 implements j6.e_2 {
         } else {
             e1_2.b(copyIcon(), "Copiar c\u00f3digo", androidx.compose.foundation.layout.b_2.m(w0.l_2.a, 20), tint, composer, 432, 0);
         }
-        return y5.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Builds the copy icon (two overlapping sheets) once and keeps it in IconCache. */

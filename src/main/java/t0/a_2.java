@@ -9,12 +9,17 @@ import com.syriro.esinpol.activation.VerifyActivationCoroutineKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.internal.ContextScope;
+
 /**
  * A no-argument callback. Kind 0 is rememberSaveable's side effect, which hands this composition's
  * saver, registry, key, value and inputs to the holder; kind 1 is the verify click, which starts
  * the verification in the screen's scope.
  */
-public final class a_2 extends k6.k_2 implements j6.a_2 {
+public final class a_2 extends Lambda implements Function0 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -36,15 +41,15 @@ public final class a_2 extends k6.k_2 implements j6.a_2 {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Object c() {
+    public final Object invoke() {
         if (kind == 0) {
             ((b_2) a).update(b, c, d, e, f);
         } else {
             // a the scope, b the context, c the success action; d verifying, e the message, f activated.
-            BuildersKt.launch((y6.d) a, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            BuildersKt.launch((ContextScope) a, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, continuation) -> VerifyActivationCoroutineKt.verifyActivationCoroutine((Context) b,
                             (kotlin.jvm.functions.Function0) c, (MutableState) d, (MutableState) e, (MutableState) f, continuation));
         }
-        return y5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

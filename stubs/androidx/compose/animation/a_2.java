@@ -9,7 +9,7 @@ public final class a_2 {
     public static void b(boolean visible, w0.o modifier, s.u_2 enter, s.v_2 exit, String label, s0.a_2 content, k0.o composer, int changed) {
         if (visible) {
             composer.R(1198318561);
-            content.e(s.i_2.a, composer, 0);
+            content.invoke(s.i_2.a, composer, 0);
         } else {
             composer.R(1198318562);
         }

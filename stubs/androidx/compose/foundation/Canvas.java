@@ -4,20 +4,23 @@ package androidx.compose.foundation;
 import android.content.Context;
 import android.view.View;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class Canvas {
     private Canvas() {
     }
 
-    public static void a(w0.o modifier, j6.c_2 onDraw, k0.o composer, int changed) {
+    public static void a(w0.o modifier, Function1 onDraw, k0.o composer, int changed) {
         r1.Nodes.leaf(composer, DrawView::new, modifier, view -> {
             ((DrawView) view).onDraw = onDraw;
             ((View) view).invalidate();
-            return y5.k_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     private static final class DrawView extends View {
-        private j6.c_2 onDraw;
+        private Function1 onDraw;
 
         DrawView(Context context) {
             super(context);

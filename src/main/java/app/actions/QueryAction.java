@@ -4,11 +4,15 @@ import com.syriro.esinpol.MainActivity;
 
 import k0.t0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 3 (the only one): the top bar's reload. Hides the maintenance and error cards and reloads
  * the page.
  */
-public final class QueryAction extends k6.k_2 implements j6.a_2 {
+public final class QueryAction extends Lambda implements Function0 {
     public final MainActivity activity;
     public final t0_2 offline;
     public final t0_2 hasError;
@@ -21,12 +25,12 @@ public final class QueryAction extends k6.k_2 implements j6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         offline.setValue(Boolean.FALSE);
         hasError.setValue(Boolean.FALSE);
         if (activity.webView != null) {
             activity.webView.reload();
         }
-        return y5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

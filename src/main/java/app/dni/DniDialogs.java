@@ -5,11 +5,15 @@ import android.content.Intent;
 import android.speech.SpeechRecognizer;
 import android.widget.Toast;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class DniDialogs {
-    public static final void DniConfirmDialog(j6.c_2 onDniConfirmed, j6.a_2 onCancel, k0.o composer, int changed) {
+    public static final void DniConfirmDialog(Function1 onDniConfirmed, Function0 onCancel, k0.o composer, int changed) {
         k0.p0_2 policy = k0.p0_2.i;
-        k6.j_2.e(onDniConfirmed, "onDniConfirmed");
-        k6.j_2.e(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onDniConfirmed, "onDniConfirmed");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.S(-303023180);
         // Bits 4 or 2 come from the first callback and 32 or 16 from the second. For example, with
         // changed 0 and both h() false, dirty is 18, and 18 & 91 == 18 allows the skip.
@@ -79,7 +83,7 @@ public abstract class DniDialogs {
                 resultCallback = callback;
             }
             composer.r(false);
-            b.g launcher = x0_2.a(contract, (j6.c_2) resultCallback, composer);
+            b.g launcher = x0_2.a(contract, (Function1) resultCallback, composer);
             i0.j2_2.b(null, s0.f_2.b(composer, -2115339400, new app.screens.SingletonLambda(onCancel, dirty, 3)), null, null, null, 0, 0L, 0L, null,
                     s0.f_2.b(composer, -529496957, new app.screens.DniScanContent(isListening, context, launcher, messageText, showConfirmation, dniText, spokenText, onDniConfirmed, dirty)),
                     composer, 805306416);

@@ -6,6 +6,11 @@ import app.screens.SingletonLambda;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class FaqScreenKt {
     /** The questions, in the order the screen lists them. */
     public static final List<FAQItem> FAQ_ITEMS = List.of(
@@ -16,15 +21,15 @@ public abstract class FaqScreenKt {
             new FAQItem("¿Cómo cierro sesión?", "Abre el menú de la barra superior y elige Cerrar sesión; confirma cuando la app lo pregunte."),
             new FAQItem("¿Por qué debo activar mi dispositivo?", "La app solo funciona en dispositivos activados. Copia el código de tu dispositivo, pégalo en la página de activación y toca Verificar. Si la activación vence, repite estos pasos."));
 
-    private static final j6.f_2 LIST = (padding, composer, flags) -> {
+    private static final Function3 LIST = (padding, composer, flags) -> {
         w0.o modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.b, (x.h0_2) padding), 16);
         y.a_2.a(modifier, new FaqListContent(1, FAQ_ITEMS), (k0.o) composer, 0);
-        return y5.k_2.a;
+        return Unit.INSTANCE;
     };
 
     /** The title bar with its back button over the help card, the questions and the contact card. */
-    public static final void FaqScreen(j6.a_2 onBack, k0.o composer, int changed) {
-        k6.j_2.e(onBack, "onBack");
+    public static final void FaqScreen(Function0 onBack, k0.o composer, int changed) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(1783532481);
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
         if ((dirty & 11) == 2 && composer.z()) {
@@ -37,7 +42,7 @@ public abstract class FaqScreenKt {
         if (scope != null) {
             scope.d = (next, flags) -> {
                 FaqScreen(onBack, (k0.o) next, k0.p.L(changed | 1));
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -18,12 +18,17 @@ import com.syriro.esinpol.activation.ActivationStore;
 
 import k0.t0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The splash: it checks the connection and automatic time, shows a panel for the check that fails,
  * and hands the licence status on once both pass.
  */
 public abstract class StatusScreenKt {
-    public static final void SplashScreen(j6.c_2 onResult, k0.o composer, int changed) {
+    public static final void SplashScreen(Function1 onResult, k0.o composer, int changed) {
         k0.o c = composer.S(-1209743413);
         Context context = (Context) c.k(androidx.compose.ui.platform.v0_2.b);
         t0_2 state = k0.p.rememberState(c, LoadState.LOADING);
@@ -32,7 +37,7 @@ public abstract class StatusScreenKt {
             if (state.getValue() == LoadState.LOADING) {
                 check(context, state, onResult);
             }
-            return y5.k_2.a;
+            return Unit.INSTANCE;
         }, c.a);
         w0.o modifier = b_2.h(androidx.compose.foundation.a_2.a(b_2.b, ((i0.b0_2) c.k(i0.d0_2.a)).n, b0_2.a), 24);
         c.R(-483455358);
@@ -49,13 +54,13 @@ public abstract class StatusScreenKt {
         }
         k0.p.K(r1.i_2.e, policy, c);
         k0.p.K(r1.i_2.d, locals, c);
-        if (c.O || !k6.j_2.a(c.H(), key)) {
+        if (c.O || !Intrinsics.areEqual(c.H(), key)) {
             n4.l_2.f(key, c, key, r1.i_2.f);
         }
         n4.l_2.g(0, content, new k0.t1_2(c), c, 2058660585);
-        j6.a_2 retry = () -> {
+        Function0 retry = () -> {
             state.setValue(LoadState.LOADING);
-            return y5.k_2.a;
+            return Unit.INSTANCE;
         };
         LoadState shown = (LoadState) state.getValue();
         c.R(shown.ordinal());
@@ -77,12 +82,12 @@ public abstract class StatusScreenKt {
         if (scope != null) {
             scope.d = (next, flags) -> {
                 SplashScreen(onResult, (k0.o) next, k0.p.L(changed | 1));
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
 
-    private static void check(Context context, t0_2 state, j6.c_2 onResult) {
+    private static void check(Context context, t0_2 state, Function1 onResult) {
         if (((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetwork() == null) {
             state.setValue(LoadState.NO_INTERNET);
         } else if (Settings.Global.getInt(context.getContentResolver(), Settings.Global.AUTO_TIME, 1) == 0) {
@@ -97,12 +102,12 @@ public abstract class StatusScreenKt {
 
     private static Object settings(Context context, String action) {
         context.startActivity(new Intent(action));
-        return y5.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A card with an icon, a title, a text, a button and, when both are given, a second button. */
-    public static final void InfoPanel(g1.f_2 icon, String title, String description, String buttonText, j6.a_2 onButtonClick, String secondaryButtonText,
-            j6.a_2 onSecondaryClick, k0.o composer, int changed, int defaults) {
+    public static final void InfoPanel(g1.f_2 icon, String title, String description, String buttonText, Function0 onButtonClick, String secondaryButtonText,
+            Function0 onSecondaryClick, k0.o composer, int changed, int defaults) {
         k0.o c = composer.S(-905276812);
         i0.j0_2.b(b_2.c(w0.l_2.a, 1.0F), b0.e_2.a(16), i0.j0_2.k(b0_2.c(4294967295L), c, 6), i0.j0_2.l(2, c, 62),
                 s0.f_2.b(c, 1466420913, new FaqItemCard(icon, b0_2.c(4280171146L), changed, title, description, onButtonClick, secondaryButtonText,

@@ -11,6 +11,9 @@ import app.graphics.b0_2;
 
 import k0.t0_2;
 
+import kotlin.Unit;
+import kotlinx.coroutines.internal.ContextScope;
+
 /**
  * The activation screen: it remembers the copied, verifying, error and pending states and a
  * coroutine scope, and lays out ActivationScreen under the title bar on the theme's background.
@@ -26,7 +29,7 @@ public abstract class mc {
         c.R(-492369756);
         Object scope = c.H();
         if (scope == k0.k_2.a) {
-            scope = new y6.d(c.a.getApplyCoroutineContext());
+            scope = new ContextScope(c.a.getApplyCoroutineContext());
             c.d0(scope);
         }
         c.r(false);
@@ -34,12 +37,12 @@ public abstract class mc {
         long brand = b0_2.c(4280171146L);
         i0.j2_2.b(null, s0.f_2.b(c, 1283766406, new TintedIcon(brand)), null, null, null, 0, background, 0L, null,
                 s0.f_2.b(c, -600493082, new ActivationScreen(background, status, b0_2.c(4294967295L), openPage, brand, changed, code, clipboard, copied,
-                        verifying, (y6.d) scope, context, onVerified, error, pending)), c, 805306416);
+                        verifying, (ContextScope) scope, context, onVerified, error, pending)), c, 805306416);
         k0.i1_2 restart = c.t();
         if (restart != null) {
             restart.d = (next, flags) -> {
                 a(code, status, onVerified, clipboard, openPage, (k0.o) next, k0.p.L(changed | 1));
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

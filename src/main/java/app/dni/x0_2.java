@@ -2,11 +2,13 @@
 // registered with the LocalContext activity, its callback kept current.
 package app.dni;
 
+import kotlin.jvm.functions.Function1;
+
 public final class x0_2 {
     private x0_2() {
     }
 
-    public static b.g a(androidx.fragment.app.y_2 contract, j6.c_2 callback, k0.o composer) {
+    public static b.g a(androidx.fragment.app.y_2 contract, Function1 callback, k0.o composer) {
         composer.R(-1408504823);
         Object launcher = composer.H();
         if (launcher == k0.k_2.a) {

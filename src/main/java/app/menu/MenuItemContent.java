@@ -5,11 +5,15 @@ import app.dni.r8;
 import i0.e1_2;
 import i0.o3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The menu items' texts and icons as composable lambdas: main* for MenuMode.LOGIN (tour with a
  * lock, authenticator, FAQ, about), alt* for MenuMode.SYSTEM (tour, FAQ, about, download, logout).
  */
-public final class MenuItemContent extends k6.k_2 implements j6.e_2 {
+public final class MenuItemContent extends Lambda implements Function2 {
     public static final s0.a_2 mainTourText = text("Tour guiado");
     public static final s0.a_2 mainTourIcon = icon(vector("Filled.PlayArrow"));
     public static final s0.a_2 mainTourTrailingIcon = icon(vector("Filled.Lock"));
@@ -53,13 +57,13 @@ public final class MenuItemContent extends k6.k_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k0.o composer = (k0.o) obj;
         if (text != null) {
             o3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             e1_2.b(icon, null, null, 0L, composer, 48, 12);
         }
-        return y5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

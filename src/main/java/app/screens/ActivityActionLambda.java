@@ -6,11 +6,15 @@ import com.syriro.esinpol.MainActivity;
 
 import i0.l3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kinds nest: kind 3 wraps kind 2 in AppTheme, kind 2 wraps kind 1 in l3_2.a, and kind 1 renders
  * the app.
  */
-public final class ActivityActionLambda extends k6.k_2 implements j6.e_2 {
+public final class ActivityActionLambda extends Lambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -33,8 +37,8 @@ public final class ActivityActionLambda extends k6.k_2 implements j6.e_2 {
         this.activity = mainActivity;
     }
 
-    @Override // j6.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 k0.o composer = (k0.o) obj;
@@ -42,7 +46,7 @@ public final class ActivityActionLambda extends k6.k_2 implements j6.e_2 {
                 // The incoming flags are read but dropped; renderApp always gets k0.p.L(9).
                 int changedFlags = k0.p.L(9);
                 this.activity.renderApp(changedFlags, composer);
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 k0.o composer = (k0.o) obj;
@@ -51,7 +55,7 @@ public final class ActivityActionLambda extends k6.k_2 implements j6.e_2 {
                 } else {
                     composer.M();
                 }
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 k0.o composer = (k0.o) obj;
@@ -62,7 +66,7 @@ public final class ActivityActionLambda extends k6.k_2 implements j6.e_2 {
                 } else {
                     composer.M();
                 }
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k0.o composer = (k0.o) obj;
@@ -71,7 +75,7 @@ public final class ActivityActionLambda extends k6.k_2 implements j6.e_2 {
                 } else {
                     composer.M();
                 }
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

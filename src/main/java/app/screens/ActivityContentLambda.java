@@ -10,11 +10,17 @@ import p1.w0_2;
 
 import r1.a1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind comes from the constructor used. With kind 1 the field names do not match their contents:
  * subtitleState holds a modifier and flagState holds a callback.
  */
-public final class ActivityContentLambda extends k6.k_2 implements j6.f_2 {
+public final class ActivityContentLambda extends Lambda implements Function3 {
     public final Object host;
     public final t0_2 titleState;
     public final Object subtitleState;
@@ -30,7 +36,7 @@ public final class ActivityContentLambda extends k6.k_2 implements j6.f_2 {
         this.flagState = flagState;
     }
 
-    public ActivityContentLambda(j.k_2 host, w0.o modifier, j6.e_2 callback, t0_2 titleState) {
+    public ActivityContentLambda(j.k_2 host, w0.o modifier, Function2 callback, t0_2 titleState) {
         super(3);
         this.kind = 1;
         this.host = host;
@@ -40,9 +46,9 @@ public final class ActivityContentLambda extends k6.k_2 implements j6.f_2 {
     }
 
     @Override
-    public final Object e(Object var1, Object var2, Object var3) {
+    public final Object invoke(Object var1, Object var2, Object var3) {
         int kind = this.kind;
-        y5.k_2 unit = y5.k_2.a;
+        Unit unit = Unit.INSTANCE;
         Object flagState = this.flagState;
         Object subtitleState = this.subtitleState;
         t0_2 titleState = this.titleState;
@@ -52,7 +58,7 @@ public final class ActivityContentLambda extends k6.k_2 implements j6.f_2 {
                 s.i_2 visibilityScope = (s.i_2) var1;
                 k0.o composer = (k0.o) var2;
                 ((Number) var3).intValue();
-                k6.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 MainActivity activity = (MainActivity) host;
                 // Title and subtitle are read when this content composes, so a change to either
                 // redraws the dialog.
@@ -95,7 +101,7 @@ public final class ActivityContentLambda extends k6.k_2 implements j6.f_2 {
                 // paths.
                 composer.r(false);
                 w0.o modifier = (w0.o) subtitleState;
-                j6.e_2 callback = (j6.e_2) flagState;
+                Function2 callback = (Function2) flagState;
                 composer.R(511388516);
                 boolean changed = composer.f(state) | composer.f(callback);
                 Object content = composer.H();
@@ -106,7 +112,7 @@ public final class ActivityContentLambda extends k6.k_2 implements j6.f_2 {
                     composer.d0(content);
                 }
                 composer.r(false);
-                p1.t0_2.b(event, modifier, (j6.e_2) content, composer, 8);
+                p1.t0_2.b(event, modifier, (Function2) content, composer, 8);
                 return unit;
             }
         }

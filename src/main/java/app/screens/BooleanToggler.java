@@ -2,7 +2,12 @@ package app.screens;
 
 import k0.t0_2;
 
-public final class BooleanToggler extends k6.k_2 implements j6.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class BooleanToggler extends Lambda implements Function0 {
     public final int $variant;
     public final t0_2 $state;
 
@@ -13,7 +18,7 @@ public final class BooleanToggler extends k6.k_2 implements j6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Variants 0 and 1 flip the Boolean, 2 forces false, and 3 and default treat the state as
         // holding a function.
         switch (this.$variant) {
@@ -22,21 +27,21 @@ public final class BooleanToggler extends k6.k_2 implements j6.a_2 {
                     t0_2 state = this.$state;
                     // A null value fails on unboxing with NullPointerException.
                     state.setValue(!(Boolean) state.getValue());
-                    return y5.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     t0_2 state = this.$state;
                     state.setValue(!(Boolean) state.getValue());
-                    return y5.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 this.$state.setValue(Boolean.FALSE);
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             case 3:
-                return new y.f_2((j6.c_2) this.$state.getValue());
+                return new y.f_2((Function1) this.$state.getValue());
             default:
-                return (y.k_2) ((j6.a_2) this.$state.getValue()).c();
+                return (y.k_2) ((Function0) this.$state.getValue()).invoke();
         }
     }
 }

@@ -2,7 +2,11 @@ package app.screens;
 
 import k0.x0_2;
 
-public final class CounterIncrementer extends k6.k_2 implements j6.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CounterIncrementer extends Lambda implements Function0 {
     public final int $variant;
     public final x0_2 $counter;
 
@@ -13,7 +17,7 @@ public final class CounterIncrementer extends k6.k_2 implements j6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Both branches add one to counter.f() and store it with counter.h(), so variant changes
         // nothing.
         switch (this.$variant) {
@@ -21,13 +25,13 @@ public final class CounterIncrementer extends k6.k_2 implements j6.a_2 {
                 {
                     x0_2 counter = this.$counter;
                     counter.h(counter.f() + 1);
-                    return y5.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     x0_2 counter = this.$counter;
                     counter.h(counter.f() + 1);
-                    return y5.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

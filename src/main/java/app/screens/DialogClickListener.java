@@ -10,6 +10,8 @@ import android.widget.Toast;
 
 import com.syriro.esinpol.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog button handler chosen by action. Action 0 signs out of the web session; any other value
  * opens the authenticator store page.
@@ -39,7 +41,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     // Sign out: wipe the web session and reload the start page.
                     MainActivity activity = (MainActivity) context;
                     int i = MainActivity.DEFAULT_VALUE_MAIN;
-                    k6.j_2.e(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     WebView webView = activity.webView;
                     if (webView != null) {
                         // true also removes cached files on disk, not only in memory.
@@ -62,7 +64,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 }
             default:
                 // Open the authenticator app's store page, falling back to the web store.
-                k6.j_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 try {
                     // If no app handles the market URI, startActivity throws
                     // ActivityNotFoundException and the https page is tried instead.

@@ -14,12 +14,17 @@ import k0.i2_2;
 import k0.t0_2;
 import k0.t1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Card body drawn in one of three layouts fixed by mode. Modes 0 and 1 put a label above the text;
  * any other value puts an icon before it. DniScanContent passes 0 for partialText, 1 for finalText
  * and 2 for dniText.
  */
-public final class DniResultCard extends k6.k_2 implements j6.f_2
+public final class DniResultCard extends Lambda implements Function3
 {
     public final int mode;
     public final t0_2 text;
@@ -40,10 +45,10 @@ public final class DniResultCard extends k6.k_2 implements j6.f_2
      * any other type throws ClassCastException. All branches return the same unit value.
      */
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg)
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg)
     {
         int mode = this.mode;
-        y5.k_2 unit = y5.k_2.a;
+        Unit unit = Unit.INSTANCE;
         h2_2 textState = text;
         w0.l_2 modifierCompanion = w0.l_2.a;
         switch (mode) {
@@ -52,7 +57,7 @@ public final class DniResultCard extends k6.k_2 implements j6.f_2
                     x.r_2 $this$Card = (x.r_2) receiver;
                     k0.o composer = (k0.o) composerArg;
                     int $changed = ((Number) changedArg).intValue();
-                    k6.j_2.e($this$Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     if (($changed & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -74,7 +79,7 @@ public final class DniResultCard extends k6.k_2 implements j6.f_2
                         k0.p.K(r1.i_2.e, arrangement, composer);
                         k0.p.K(r1.i_2.d, density, composer);
                         r1.h_2 setKeyHash = r1.i_2.f;
-                        if (composer.O || !k6.j_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             n4.l_2.f(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         n4.l_2.g(0, measurePolicy, new t1_2(composer), composer, 2058660585);
@@ -98,7 +103,7 @@ public final class DniResultCard extends k6.k_2 implements j6.f_2
                     x.r_2 $this$Card = (x.r_2) receiver;
                     k0.o composer = (k0.o) composerArg;
                     int $changed = ((Number) changedArg).intValue();
-                    k6.j_2.e($this$Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     if (($changed & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -120,7 +125,7 @@ public final class DniResultCard extends k6.k_2 implements j6.f_2
                         k0.p.K(r1.i_2.e, arrangement, composer);
                         k0.p.K(r1.i_2.d, density, composer);
                         r1.h_2 setKeyHash = r1.i_2.f;
-                        if (composer.O || !k6.j_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             n4.l_2.f(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         n4.l_2.g(0, measurePolicy, new t1_2(composer), composer, 2058660585);
@@ -149,7 +154,7 @@ public final class DniResultCard extends k6.k_2 implements j6.f_2
                     x.r_2 $this$Card = (x.r_2) receiver;
                     k0.o composer = (k0.o) composerArg;
                     int $changed = ((Number) changedArg).intValue();
-                    k6.j_2.e($this$Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     if (($changed & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -172,7 +177,7 @@ public final class DniResultCard extends k6.k_2 implements j6.f_2
                         k0.p.K(r1.i_2.e, arrangement, composer);
                         k0.p.K(r1.i_2.d, density, composer);
                         r1.h_2 setKeyHash = r1.i_2.f;
-                        if (composer.O || !k6.j_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             n4.l_2.f(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         n4.l_2.g(0, measurePolicy, new t1_2(composer), composer, 2058660585);

@@ -19,13 +19,20 @@ import k0.t1_2;
 
 import t.g1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Screen body placed inside the given padding. It shows a mic button with animated content, then
  * status text chosen by listening and processing state, then cards for partial, final and DNI
  * text. Each card appears only while its string is non-empty, and a last card is pushed to the
  * end.
  */
-public final class DniScanContent extends k6.k_2 implements j6.f_2
+public final class DniScanContent extends Lambda implements Function3
 {
     public final t0_2 isListening;
     public final Context context;
@@ -34,13 +41,13 @@ public final class DniScanContent extends k6.k_2 implements j6.f_2
     public final t0_2 processingState;
     public final t0_2 partialText;
     public final t0_2 finalText;
-    public final j6.c_2 onSubmit;
+    public final Function1 onSubmit;
 
     /**
      * The same context, owner, isListening and dniText go to both LaunchAction instances built
      * below.
      */
-    public DniScanContent(t0_2 isListening, Context context, b.g owner, t0_2 dniText, t0_2 processingState, t0_2 partialText, t0_2 finalText, j6.c_2 onSubmit, int id)
+    public DniScanContent(t0_2 isListening, Context context, b.g owner, t0_2 dniText, t0_2 processingState, t0_2 partialText, t0_2 finalText, Function1 onSubmit, int id)
     {
         super(3);
         this.isListening = isListening;
@@ -54,14 +61,14 @@ public final class DniScanContent extends k6.k_2 implements j6.f_2
     }
 
     @Override
-    public final Object e(Object paddingArg, Object composerArg, Object changedArg)
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg)
     {
         // paddingArg must be an x.h0_2 and changedArg a Number, or the casts throw.
         x.h0_2 paddingValues = (x.h0_2) paddingArg;
         k0.o composer = (k0.o) composerArg;
         int $changed = ((Number) changedArg).intValue();
         Integer zero = 0;
-        k6.j_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((((($changed & 0xe) == 0) ? $changed | (composer.f(paddingValues) ? 4 : 2) : $changed) & 0x5b) == 18 && composer.z()) {
             composer.M();
         } else {
@@ -92,7 +99,7 @@ public final class DniScanContent extends k6.k_2 implements j6.f_2
             r1.h_2 setLocalMap = r1.i_2.d;
             k0.p.K(setLocalMap, density, composer);
             r1.h_2 setKeyHash = r1.i_2.f;
-            if (composer.O || !k6.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 n4.l_2.f(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             a4.c_2.z(composer, measurePolicy, composer, zero, 2058660585);
@@ -114,7 +121,7 @@ public final class DniScanContent extends k6.k_2 implements j6.f_2
             }
             k0.p.K(setMeasurePolicy, rememberBoxMeasurePolicy, composer);
             k0.p.K(setLocalMap, density2, composer);
-            if (composer.O || !k6.j_2.a(composer.H(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
                 n4.l_2.f(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             a4.c_2.z(composer, measurePolicy2, composer, zero, 2058660585);
@@ -216,10 +223,10 @@ public final class DniScanContent extends k6.k_2 implements j6.f_2
                 }
                 k0.p.K(setMeasurePolicy, arrangement4, composer);
                 k0.p.K(setLocalMap, density3, composer);
-                if (composer.O || !k6.j_2.a(composer.H(), compositeKeyHash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash3)) {
                     n4.l_2.f(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
                 }
-                measurePolicy3.e(new t1_2(composer), composer, zero);
+                measurePolicy3.invoke(new t1_2(composer), composer, zero);
                 composer.R(2058660585);
                 i0.j0_2.i(new LaunchAction(context, owner, isListening, dniText, 1), x.n0_2.a(), false, null, null, null, null, null, DialogComposables.dialogLambdaD, composer,
                         805306368, 508);
@@ -227,7 +234,7 @@ public final class DniScanContent extends k6.k_2 implements j6.f_2
                 // the stored value is k0.k_2.a. Otherwise the earlier instance is reused, which
                 // holds because it captures only those two values.
                 composer.R(511388516);
-                j6.c_2 onSubmit = this.onSubmit;
+                Function1 onSubmit = this.onSubmit;
                 boolean changed = composer.f(onSubmit);
                 boolean $dirty = composer.f(finalText);
                 Object rememberedValue = composer.H();
@@ -236,7 +243,7 @@ public final class DniScanContent extends k6.k_2 implements j6.f_2
                     composer.d0(rememberedValue);
                 }
                 composer.r(false);
-                i0.j0_2.a((j6.a_2) rememberedValue, x.n0_2.a(), false, null, null, null, null, null, null, DialogComposables.dialogLambdaE, composer, 805306368,
+                i0.j0_2.a((Function0) rememberedValue, x.n0_2.a(), false, null, null, null, null, null, null, DialogComposables.dialogLambdaE, composer, 805306368,
                         508);
                 n4.l_2.j(composer, false, true, false, false);
             }
@@ -262,6 +269,6 @@ public final class DniScanContent extends k6.k_2 implements j6.f_2
                     i0.j0_2.k(((i0.b0_2) composer.k(i0.d0_2.a)).p, composer, 0), i0.j0_2.l(2, composer, 62), DialogComposables.dialogLambdaF, composer, 196614, 18);
             n4.l_2.j(composer, false, true, false, false);
         }
-        return y5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FAQItem {
     public final String question;
     public final String answer;
@@ -18,10 +20,10 @@ public final class FAQItem {
             return false;
         }
         FAQItem other = (FAQItem) object;
-        if (!k6.j_2.a(this.question, other.question)) {
+        if (!Intrinsics.areEqual(this.question, other.question)) {
             return false;
         }
-        if (!k6.j_2.a(this.answer, other.answer)) {
+        if (!Intrinsics.areEqual(this.answer, other.answer)) {
             return false;
         }
         return true;

@@ -7,11 +7,16 @@ import com.syriro.esinpol.FAQActivity;
 
 import i0.l3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Three nested levels share one class: variant 2 wraps variant 1 in AppTheme, 1 wraps variant 0 in
  * l3_2.a, and 0 shows FaqScreen.
  */
-public final class FaqActivityContent extends k6.k_2 implements j6.e_2 {
+public final class FaqActivityContent extends Lambda implements Function2 {
     public final int $variant;
     public final FAQActivity $activity;
 
@@ -22,7 +27,7 @@ public final class FaqActivityContent extends k6.k_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.$variant) {
             case 0:
                 {
@@ -43,9 +48,9 @@ public final class FaqActivityContent extends k6.k_2 implements j6.e_2 {
                             composer.d0(nextSlot);
                         }
                         composer.r(false);
-                        FaqScreenKt.FaqScreen((j6.a_2) nextSlot, composer, 0);
+                        FaqScreenKt.FaqScreen((Function0) nextSlot, composer, 0);
                     }
-                    return y5.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +62,7 @@ public final class FaqActivityContent extends k6.k_2 implements j6.e_2 {
                         s0.a_2 content = s0.f_2.b(composer, 1820486593, new FaqActivityContent(this.$activity, 0));
                         l3_2.a(androidx.compose.foundation.layout.b_2.b, null, background, 0L, 0.0F, 0.0F, content, composer, 12582918, 122);
                     }
-                    return y5.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +72,7 @@ public final class FaqActivityContent extends k6.k_2 implements j6.e_2 {
                     } else {
                         AppThemeKt.AppTheme(false, false, s0.f_2.b(composer, 625223334, new FaqActivityContent(this.$activity, 1)), composer, 384);
                     }
-                    return y5.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,22 +11,28 @@ import k0.t1_2;
 
 import p1.t0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws one FAQ card: icon, title, body and a full-width primary button, plus an outlined
  * secondary button only when both its label and its handler are non-null.
  */
-public final class FaqItemCard extends k6.k_2 implements j6.f_2 {
+public final class FaqItemCard extends Lambda implements Function3 {
     public final g1.f_2 $icon;
     public final long $containerColor;
     public final int $$changed;
     public final String $title;
     public final String $body;
-    public final j6.a_2 $onClick;
+    public final Function0 $onClick;
     public final String $secondaryLabel;
-    public final j6.a_2 $onSecondaryClick;
+    public final Function0 $onSecondaryClick;
     public final String $buttonLabel;
 
-    public FaqItemCard(g1.f_2 icon, long containerColor, int changed, String title, String body, j6.a_2 onClick, String secondaryLabel, j6.a_2 onSecondaryClick, String buttonLabel) {
+    public FaqItemCard(g1.f_2 icon, long containerColor, int changed, String title, String body, Function0 onClick, String secondaryLabel, Function0 onSecondaryClick, String buttonLabel) {
         super(3);
         this.$icon = icon;
         this.$containerColor = containerColor;
@@ -40,7 +46,7 @@ public final class FaqItemCard extends k6.k_2 implements j6.f_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         k0.o composer = (k0.o) p1;
         int flags = ((Number) p2).intValue();
         // With the masked flags equal to 16 and composer.z() true, only composer.M() runs and
@@ -73,7 +79,7 @@ public final class FaqItemCard extends k6.k_2 implements j6.f_2 {
             r1.h_2 setCompositeKeyHash = r1.i_2.f;
             // The key hash is written when composer.O is set or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !k6.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 n4.l_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             n4.l_2.g(0, skippableContent, new t1_2(composer), composer, 2058660585);
@@ -112,7 +118,7 @@ public final class FaqItemCard extends k6.k_2 implements j6.f_2 {
             // Label and handler must both be non-null; if either is null, the secondary button and
             // its spacer are skipped.
             if (secondaryLabel != null) {
-                j6.a_2 onSecondaryClick = $onSecondaryClick;
+                Function0 onSecondaryClick = $onSecondaryClick;
                 if (onSecondaryClick != null) {
                     // The gap reuses cornerRadius, so it is also 10.
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifier, cornerRadius));
@@ -127,6 +133,6 @@ public final class FaqItemCard extends k6.k_2 implements j6.f_2 {
             n4.l_2.j(composer, false, false, true, false);
             composer.r(false);
         }
-        return y5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

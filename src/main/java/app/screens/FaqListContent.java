@@ -2,7 +2,11 @@ package app.screens;
 
 import java.util.List;
 
-public final class FaqListContent extends k6.k_2 implements j6.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class FaqListContent extends Lambda implements Function1 {
     public final int $variant;
     public final List $items;
 
@@ -39,16 +43,16 @@ public final class FaqListContent extends k6.k_2 implements j6.c_2 {
                     s0.a_2 itemLambda = new s0.a_2(-632812321, itemContent, true);
                     scope.a.b(size, new a3.o(null, contentType, itemLambda));
                     y.f_2.a(scope, ListComposables.listLambdaF);
-                    return y5.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     List items = this.$items;
                     int size = items.size();
                     for (int i = 0; i < size; i++) {
-                        ((j6.c_2) items.get(i)).invoke(p0);
+                        ((Function1) items.get(i)).invoke(p0);
                     }
-                    return y5.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

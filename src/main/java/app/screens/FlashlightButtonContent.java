@@ -9,11 +9,15 @@ import i0.e1_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind picks what is drawn: 0 the activity content, 1 the toolbar, 2 the torch icon, anything else
  * renderContent(8, ...).
  */
-public final class FlashlightButtonContent extends k6.k_2 implements j6.e_2 {
+public final class FlashlightButtonContent extends Lambda implements Function2 {
     public final int kind;
     public final BarcodeScannerActivity activity;
 
@@ -33,9 +37,9 @@ public final class FlashlightButtonContent extends k6.k_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         int kind = this.kind;
-        y5.k_2 unit = y5.k_2.a;
+        Unit unit = Unit.INSTANCE;
         BarcodeScannerActivity activity = this.activity;
         switch (kind) {
             case 0: {

@@ -19,12 +19,17 @@ import k0.t1_2;
 
 import p1.t0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable content lambdas for the help screens. Each instance takes three arguments, and
  * switchIndex picks which branch of e runs; instances carry no other state, so the shared static
  * ones below can be reused everywhere.
  */
-public final class HelpScreenLambda extends k6.k_2 implements j6.f_2 {
+public final class HelpScreenLambda extends Lambda implements Function3 {
 
     /**
      * Every instance has arity 3 and a distinct index. Index 10 has no case of its own and runs
@@ -54,10 +59,10 @@ public final class HelpScreenLambda extends k6.k_2 implements j6.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int index = switchIndex;
         w0.l_2 modifierCompanion = w0.l_2.a;
-        y5.k_2 unit = y5.k_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (index) {
             case 0:
@@ -66,7 +71,7 @@ public final class HelpScreenLambda extends k6.k_2 implements j6.f_2 {
                     x.r_2 cardScope = (x.r_2) scopeArg;
                     k0.o composer = (k0.o) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    k6.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Content is emitted unless flags masked with 0x51 equal exactly 16 and
                     // composer.z() returns true. For example, flags 16 can take the M() path,
                     // while flags 17 gives 17 & 0x51 = 17 and always re-emits.
@@ -99,7 +104,7 @@ public final class HelpScreenLambda extends k6.k_2 implements j6.f_2 {
                         r1.h_2 setCompositeKeyHash = r1.i_2.f;
                         // The key hash is written only when O is set or the stored H() differs. An
                         // equal stored hash leaves it untouched.
-                        if (composer.O || !k6.j_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             n4.l_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         n4.l_2.g(0, materialized, new t1_2(composer), composer, 2058660585);
@@ -120,7 +125,7 @@ public final class HelpScreenLambda extends k6.k_2 implements j6.f_2 {
                     x.r_2 cardScope = (x.r_2) scopeArg;
                     k0.o composer = (k0.o) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    k6.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -143,12 +148,12 @@ public final class HelpScreenLambda extends k6.k_2 implements j6.f_2 {
                         k0.p.K(r1.i_2.e, measurePolicy, composer);
                         k0.p.K(r1.i_2.d, compositionContext, composer);
                         r1.h_2 setCompositeKeyHash = r1.i_2.f;
-                        if (composer.O || !k6.j_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             n4.l_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         // This card calls materialized.e and then R(2058660585) on its own,
                         // instead of going through n4.l_2.g as the other cards do.
-                        materialized.e(new t1_2(composer), composer, 0);
+                        materialized.invoke(new t1_2(composer), composer, 0);
                         composer.R(2058660585);
                         g1.f_2 imageVector = r8.a();
                         i2_2 colorsLocal = i0.d0_2.a;
@@ -176,7 +181,7 @@ public final class HelpScreenLambda extends k6.k_2 implements j6.f_2 {
                     y.b_2 itemScope = (y.b_2) scopeArg;
                     k0.o composer = (k0.o) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    k6.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -197,7 +202,7 @@ public final class HelpScreenLambda extends k6.k_2 implements j6.f_2 {
                     x.r_2 cardScope = (x.r_2) scopeArg;
                     k0.o composer = (k0.o) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    k6.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -219,7 +224,7 @@ public final class HelpScreenLambda extends k6.k_2 implements j6.f_2 {
                         k0.p.K(r1.i_2.e, measurePolicy, composer);
                         k0.p.K(r1.i_2.d, compositionContext, composer);
                         r1.h_2 setCompositeKeyHash = r1.i_2.f;
-                        if (composer.O || !k6.j_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             n4.l_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         n4.l_2.g(0, materialized, new t1_2(composer), composer, 2058660585);
@@ -248,7 +253,7 @@ public final class HelpScreenLambda extends k6.k_2 implements j6.f_2 {
                     y.b_2 itemScope = (y.b_2) scopeArg;
                     k0.o composer = (k0.o) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    k6.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -265,7 +270,7 @@ public final class HelpScreenLambda extends k6.k_2 implements j6.f_2 {
                     x.n0_2 buttonScope = (x.n0_2) scopeArg;
                     k0.o composer = (k0.o) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    k6.j_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -281,7 +286,7 @@ public final class HelpScreenLambda extends k6.k_2 implements j6.f_2 {
                     x.n0_2 buttonScope = (x.n0_2) scopeArg;
                     k0.o composer = (k0.o) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    k6.j_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -295,7 +300,7 @@ public final class HelpScreenLambda extends k6.k_2 implements j6.f_2 {
                     s.i_2 animatedScope = (s.i_2) scopeArg;
                     k0.o composer = (k0.o) composerArg;
                     ((Number) flagsArg).intValue();
-                    k6.j_2.e(animatedScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     // The box is 120 on a side, filled with colour field a at 0.2F alpha.
                     x.m_2.a(androidx.compose.foundation.a_2.a(t2_2.a(androidx.compose.foundation.layout.b_2.m(modifierCompanion, 120), b0.e_2.a), c1.s_2.b(0.2F, ((i0.b0_2) composer.k(i0.d0_2.a)).a), c1.b0_2.a), composer, 0);
                     return unit;
@@ -306,7 +311,7 @@ public final class HelpScreenLambda extends k6.k_2 implements j6.f_2 {
                     x.n0_2 buttonScope = (x.n0_2) scopeArg;
                     k0.o composer = (k0.o) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    k6.j_2.e(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -324,7 +329,7 @@ public final class HelpScreenLambda extends k6.k_2 implements j6.f_2 {
                     x.n0_2 buttonScope = (x.n0_2) scopeArg;
                     k0.o composer = (k0.o) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    k6.j_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -379,7 +384,7 @@ public final class HelpScreenLambda extends k6.k_2 implements j6.f_2 {
                     x.r_2 cardScope = (x.r_2) scopeArg;
                     k0.o composer = (k0.o) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    k6.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -401,7 +406,7 @@ public final class HelpScreenLambda extends k6.k_2 implements j6.f_2 {
                         k0.p.K(r1.i_2.e, measurePolicy, composer);
                         k0.p.K(r1.i_2.d, compositionContext, composer);
                         r1.h_2 setCompositeKeyHash = r1.i_2.f;
-                        if (composer.O || !k6.j_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             n4.l_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         n4.l_2.g(0, materialized, new t1_2(composer), composer, 2058660585);

@@ -3,7 +3,12 @@ package app.screens;
 import app.dni.a1_2;
 import app.dni.d1_2;
 
-public final class IconDrawLambda extends k6.k_2 implements j6.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class IconDrawLambda extends Lambda implements Function1 {
     /**
      * Both instances take one argument: kind 0 draws on a canvas, and kind 1 returns text from a
      * match.
@@ -17,12 +22,12 @@ public final class IconDrawLambda extends k6.k_2 implements j6.c_2 {
         this.kind = kind;
     }
 
-    @Override // j6.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 e1.d drawScope = (e1.d) obj;
-                k6.j_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float width = b1.f_2.d(drawScope.a());
                 float height = b1.f_2.b(drawScope.a());
                 // The frame is 80% of the width and 15% of the height, centered. For a 1000 by
@@ -50,13 +55,13 @@ public final class IconDrawLambda extends k6.k_2 implements j6.c_2 {
                 e1.d.h(drawScope, lineColor, a1_2.a(left, bottom), a1_2.a(left + cornerLength, bottom), strokeWidth, 0, 496);
                 e1.d.h(drawScope, lineColor, a1_2.a(right - cornerLength, bottom), a1_2.a(right, bottom), strokeWidth, 0, 496);
                 e1.d.h(drawScope, lineColor, a1_2.a(right, bottom - cornerLength), a1_2.a(right, bottom), strokeWidth, 0, 496);
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             default:
                 s6.c_2 it = (s6.c_2) obj;
-                k6.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // This returns the whole matched text, not a capture group.
                 String group = it.a.group();
-                k6.j_2.d(group, "matchResult.group()");
+                Intrinsics.checkNotNullExpressionValue(group, "matchResult.group()");
                 return group;
         }
     }

@@ -14,11 +14,16 @@ import k0.t1_2;
 
 import p1.t0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Card body: a column with a warning icon, a title, a description and a full-width button that
  * runs $onClick.
  */
-public final class InfoCardContent extends k6.k_2 implements j6.f_2 {
+public final class InfoCardContent extends Lambda implements Function3 {
     public final String $description;
     public final int $$dirty;
     public final TourAction $onClick;
@@ -33,11 +38,11 @@ public final class InfoCardContent extends k6.k_2 implements j6.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.r_2 Card = (x.r_2) obj;
         k0.o composer = (k0.o) obj2;
         int intValue = ((Number) obj3).intValue();
-        k6.j_2.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When this mask test passes and composer.z() is true, only composer.M() runs and nothing
         // in the card is emitted.
         if ((intValue & 81) == 16 && composer.z()) {
@@ -68,10 +73,10 @@ public final class InfoCardContent extends k6.k_2 implements j6.f_2 {
             r1.h_2 setHash = r1.i_2.f;
             // The hash is written only when composer.O is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !k6.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 n4.l_2.f(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            materialized.e(new t1_2(composer), composer, 0);
+            materialized.invoke(new t1_2(composer), composer, 0);
             composer.R(2058660585);
             g1.f_2 warningIcon = WarningIcons.getWarningIcon();
             w0.o iconModifier = androidx.compose.foundation.layout.b_2.m(modifier, 64);
@@ -97,6 +102,6 @@ public final class InfoCardContent extends k6.k_2 implements j6.f_2 {
             i0.j0_2.a(this.$onClick, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, (dirty >> 6) & 14 | 805306416, 508);
             n4.l_2.j(composer, false, true, false, false);
         }
-        return y5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

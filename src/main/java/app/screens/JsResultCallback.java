@@ -7,6 +7,8 @@ import com.syriro.esinpol.MainActivity;
 
 import k0.t0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Receives the result of an evaluateJavascript call. It hands that result, with the WebView,
  * activity and topBarMode state, to a task posted with runOnUiThread.
@@ -27,7 +29,7 @@ public final class JsResultCallback implements ValueCallback {
         // The result must be a String; the cast throws otherwise.
         String result = (String) obj;
         t0_2 topBarMode$delegate = this.$topBarMode$delegate;
-        k6.j_2.e(topBarMode$delegate, "$topBarMode$delegate");
+        Intrinsics.checkNotNullParameter(topBarMode$delegate, "$topBarMode$delegate");
         WebView webView = this.$webView;
         MainActivity this_run = this.$this_run;
         this_run.runOnUiThread(new androidx.camera.core.m_2(result, webView, this_run, topBarMode$delegate, 3));

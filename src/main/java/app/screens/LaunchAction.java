@@ -8,7 +8,11 @@ import k0.t0_2;
 
 import t.v0_2;
 
-public final class LaunchAction extends k6.k_2 implements j6.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LaunchAction extends Lambda implements Function0 {
     public final int $variant;
     /**
      * Meaning depends on variant: in the default branch context holds the initial value,
@@ -29,14 +33,14 @@ public final class LaunchAction extends k6.k_2 implements j6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.$variant) {
             case 0:
                 DniDialogs.startSpeechRecognition((Context) this.$context, (b.g) this.$launcher, (t0_2) this.$primaryState, (t0_2) this.$secondaryState);
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 DniDialogs.startSpeechRecognition((Context) this.$context, (b.g) this.$launcher, (t0_2) this.$primaryState, (t0_2) this.$secondaryState);
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     // Restart the animation when its start or target value changed
@@ -56,7 +60,7 @@ public final class LaunchAction extends k6.k_2 implements j6.a_2 {
                         animation.j = false;
                         animation.k = true;
                     }
-                    return y5.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,10 +6,14 @@ import com.syriro.esinpol.BarcodeScannerActivity;
 import com.syriro.esinpol.MainActivity;
 import com.syriro.esinpol.VoiceSearchActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Starts one of two activities through launcher.a, chosen by caseIndex.
  */
-public final class LaunchActivityAction extends k6.k_2 implements j6.a_2 {
+public final class LaunchActivityAction extends Lambda implements Function0 {
     public final int caseIndex;
     public final b.g launcher;
     public final MainActivity this$0;
@@ -22,17 +26,17 @@ public final class LaunchActivityAction extends k6.k_2 implements j6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // caseIndex 0 opens BarcodeScannerActivity; every other value opens VoiceSearchActivity.
         switch (this.caseIndex) {
             case 0:
                 Intent intent = new Intent(this.this$0, BarcodeScannerActivity.class);
                 this.launcher.a(intent);
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             default:
                 Intent intent2 = new Intent(this.this$0, VoiceSearchActivity.class);
                 this.launcher.a(intent2);
-                return y5.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

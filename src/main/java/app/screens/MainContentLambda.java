@@ -18,12 +18,18 @@ import k0.h2_2;
 import k0.t0_2;
 import k0.t1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves two kinds that share the same fields. Kind 0 keeps the main screen's states
  * under the names shown. Kind 1 stores the menu mode in host and the menu actions and callbacks in
  * the panel fields, so each field's type depends on kind.
  */
-public final class MainContentLambda extends k6.k_2 implements j6.f_2 {
+public final class MainContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object host;
     public final Object loadingState;
@@ -52,7 +58,7 @@ public final class MainContentLambda extends k6.k_2 implements j6.f_2 {
      * Builds kind 1. The unusedFlags argument is not stored, and the tour action is kept in
      * loadingState.
      */
-    public MainContentLambda(MenuMode mode, TourAction tourAction, j6.a_2 dismissMenu, int unusedFlags, MenuAction secondMenuAction, MenuAction thirdMenuAction, j6.a_2 fourthCallback, j6.a_2 fifthCallback) {
+    public MainContentLambda(MenuMode mode, TourAction tourAction, Function0 dismissMenu, int unusedFlags, MenuAction secondMenuAction, MenuAction thirdMenuAction, Function0 fourthCallback, Function0 fifthCallback) {
         super(3);
         this.kind = 1;
         this.host = mode;
@@ -64,16 +70,16 @@ public final class MainContentLambda extends k6.k_2 implements j6.f_2 {
         this.fifthPanelState = fifthCallback;
     }
 
-    @Override // j6.f_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        y5.k_2 unit = y5.k_2.a;
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         int sameFlag = 2;
         switch (this.kind) {
             case 0: {
                 x.h0_2 innerPadding = (x.h0_2) obj;
                 k0.o composer = (k0.o) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k6.j_2.e(innerPadding, "paddingValues");
+                Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
                 int changedFlags = intValue;
                 // If bits 1 to 3 of the flags are zero, the padding's state is filled in here: 4
                 // when composer.f(innerPadding) is true, else 2. For example, incoming 0 becomes 4
@@ -115,7 +121,7 @@ public final class MainContentLambda extends k6.k_2 implements j6.f_2 {
                     r1.h_2 setCompositeKeyHash = r1.i_2.f;
                     // The hash setter runs on the first pass (composer.O) or when the value from
                     // composer.H() no longer matches the hash read above.
-                    if (composer.O || !k6.j_2.a(composer.H(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(currentCompositeKeyHash))) {
                         n4.l_2.f(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
 
@@ -159,14 +165,14 @@ public final class MainContentLambda extends k6.k_2 implements j6.f_2 {
                 x.r_2 dropdownScope = (x.r_2) obj;
                 k0.o composer = (k0.o) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k6.k_2 fourthCallback = (k6.k_2) this.fourthPanelState;
-                k6.k_2 fifthCallback = (k6.k_2) this.fifthPanelState;
+                Lambda fourthCallback = (Lambda) this.fourthPanelState;
+                Lambda fifthCallback = (Lambda) this.fifthPanelState;
                 MenuAction thirdMenuAction = (MenuAction) this.thirdPanelState;
                 MenuAction secondMenuAction = (MenuAction) this.secondPanelState;
                 TourAction tourAction = (TourAction) this.loadingState;
-                j6.a_2 dismissMenu = (j6.a_2) this.firstPanelState;
+                Function0 dismissMenu = (Function0) this.firstPanelState;
 
-                k6.j_2.e(dropdownScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                 // Same skip rule as kind 0 with mask 81. The items are re-emitted unless the
                 // masked flags equal 16 and composer.z() is true.
                 if ((intValue & 81) != 16 || !composer.z()) {
@@ -200,7 +206,7 @@ public final class MainContentLambda extends k6.k_2 implements j6.f_2 {
                         composer.r(false);
                         // Only the main tour item passes a trailing icon, which is why its flag
                         // values differ from the other items.
-                        i0.j0_2.e(activeProve, (j6.a_2) tourClick, null, MenuItemContent.mainTourIcon, MenuItemContent.mainTourTrailingIcon, false, null, null, null, composer, 27654, 484);
+                        i0.j0_2.e(activeProve, (Function0) tourClick, null, MenuItemContent.mainTourIcon, MenuItemContent.mainTourTrailingIcon, false, null, null, null, composer, 27654, 484);
 
                         // The call to i0.j0_2.f sits after the tour item only, so main mode has a
                         // single break.
@@ -214,7 +220,7 @@ public final class MainContentLambda extends k6.k_2 implements j6.f_2 {
                             composer.d0(secondClick);
                         }
                         composer.r(false);
-                        i0.j0_2.e(secondItem, (j6.a_2) secondClick, null, MenuItemContent.mainSecondIcon, null, false, null, null, null, composer, 3078, 500);
+                        i0.j0_2.e(secondItem, (Function0) secondClick, null, MenuItemContent.mainSecondIcon, null, false, null, null, null, composer, 3078, 500);
                         s0.a_2 thirdItem = MenuItemContent.mainThirdText;
                         composer.R(511388516);
                         boolean thirdChanged = composer.f(thirdMenuAction) | composer.f(dismissMenu);
@@ -224,17 +230,17 @@ public final class MainContentLambda extends k6.k_2 implements j6.f_2 {
                             composer.d0(thirdClick);
                         }
                         composer.r(false);
-                        i0.j0_2.e(thirdItem, (j6.a_2) thirdClick, null, MenuItemContent.mainThirdIcon, null, false, null, null, null, composer, 3078, 500);
+                        i0.j0_2.e(thirdItem, (Function0) thirdClick, null, MenuItemContent.mainThirdIcon, null, false, null, null, null, composer, 3078, 500);
                         s0.a_2 fourthItem = MenuItemContent.mainFourthText;
                         composer.R(511388516);
                         boolean fourthChanged = composer.f(fourthCallback) | composer.f(dismissMenu);
                         Object fourthClick = composer.H();
                         if (fourthChanged || fourthClick == empty) {
-                            fourthClick = new CallbackItemClick((j6.a_2) fourthCallback, dismissMenu, 0);
+                            fourthClick = new CallbackItemClick((Function0) fourthCallback, dismissMenu, 0);
                             composer.d0(fourthClick);
                         }
                         composer.r(false);
-                        i0.j0_2.e(fourthItem, (j6.a_2) fourthClick, null, MenuItemContent.mainFourthIcon, null, false, null, null, null, composer, 3078, 500);
+                        i0.j0_2.e(fourthItem, (Function0) fourthClick, null, MenuItemContent.mainFourthIcon, null, false, null, null, null, composer, 3078, 500);
                         composer.r(false);
                     } else {
                         // Modo alternativo: cinco elementos
@@ -251,7 +257,7 @@ public final class MainContentLambda extends k6.k_2 implements j6.f_2 {
                         }
                         composer.r(false);
 
-                        i0.j0_2.e(modoAlta, (j6.a_2) tourClick, null, MenuItemContent.altTourIcon, null, false, null, null, null, composer, 3078, 500);
+                        i0.j0_2.e(modoAlta, (Function0) tourClick, null, MenuItemContent.altTourIcon, null, false, null, null, null, composer, 3078, 500);
                         i0.j0_2.f(null, 0.0f, 0L, composer, 0, 7);
                         s0.a_2 modoBaja = MenuItemContent.altSecondText;
                         composer.R(511388516);
@@ -263,7 +269,7 @@ public final class MainContentLambda extends k6.k_2 implements j6.f_2 {
                         }
                         composer.r(false);
 
-                        i0.j0_2.e(modoBaja, (j6.a_2) secondClick, null, MenuItemContent.altSecondIcon, null, false, null, null, null, composer, 3078, 500);
+                        i0.j0_2.e(modoBaja, (Function0) secondClick, null, MenuItemContent.altSecondIcon, null, false, null, null, null, composer, 3078, 500);
                         s0.a_2 thirdItem = MenuItemContent.altThirdText;
                         composer.R(511388516);
                         boolean thirdChanged = composer.f(thirdMenuAction) | composer.f(dismissMenu);
@@ -274,18 +280,18 @@ public final class MainContentLambda extends k6.k_2 implements j6.f_2 {
                         }
                         composer.r(false);
 
-                        i0.j0_2.e(thirdItem, (j6.a_2) thirdClick, null, MenuItemContent.altThirdIcon, null, false, null, null, null, composer, 3078, 500);
+                        i0.j0_2.e(thirdItem, (Function0) thirdClick, null, MenuItemContent.altThirdIcon, null, false, null, null, null, composer, 3078, 500);
                         s0.a_2 fourthItem = MenuItemContent.altFourthText;
                         composer.R(511388516);
                         boolean fourthChanged = composer.f(fourthCallback) | composer.f(dismissMenu);
                         Object fourthClick = composer.H();
                         if (fourthChanged || fourthClick == empty) {
-                            fourthClick = new CallbackItemClick((j6.a_2) fourthCallback, dismissMenu, 1);
+                            fourthClick = new CallbackItemClick((Function0) fourthCallback, dismissMenu, 1);
                             composer.d0(fourthClick);
                         }
                         composer.r(false);
 
-                        i0.j0_2.e(fourthItem, (j6.a_2) fourthClick, null, MenuItemContent.altFourthIcon, null, false, null, null, null, composer, 3078, 500);
+                        i0.j0_2.e(fourthItem, (Function0) fourthClick, null, MenuItemContent.altFourthIcon, null, false, null, null, null, composer, 3078, 500);
                         // In this mode i0.j0_2.f is called after the tour item and after the
                         // fourth item.
                         i0.j0_2.f(null, 0.0f, 0L, composer, 0, 7);
@@ -296,12 +302,12 @@ public final class MainContentLambda extends k6.k_2 implements j6.f_2 {
                         if (fifthChanged || fifthClick == empty) {
                             // The fourth and fifth items share CallbackItemClick and differ only
                             // by index 1 versus 2.
-                            fifthClick = new CallbackItemClick((j6.a_2) fifthCallback, dismissMenu, 2);
+                            fifthClick = new CallbackItemClick((Function0) fifthCallback, dismissMenu, 2);
                             composer.d0(fifthClick);
                         }
                         composer.r(false);
 
-                        i0.j0_2.e(fifthItem, (j6.a_2) fifthClick, null, MenuItemContent.altFifthIcon, null, false, null, null, null, composer, 3078, 500);
+                        i0.j0_2.e(fifthItem, (Function0) fifthClick, null, MenuItemContent.altFifthIcon, null, false, null, null, null, composer, 3078, 500);
                         composer.r(false);
                     }
                 } else {

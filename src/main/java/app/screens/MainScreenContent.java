@@ -8,10 +8,15 @@ import com.syriro.esinpol.MainActivity;
 
 import k0.t0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composes the top bar for the current TopBarMode, wiring each button to its action.
  */
-public final class MainScreenContent extends k6.k_2 implements j6.e_2 {
+public final class MainScreenContent extends Lambda implements Function2 {
     public final b.g $barcodeLauncher;
     public final t0_2 $loginState$delegate;
     public final t0_2 $query$delegate;
@@ -32,7 +37,7 @@ public final class MainScreenContent extends k6.k_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k0.o composer = (k0.o) obj;
         // When this mask test passes and composer.z() is true, only composer.M() runs and the bar
         // is not rebuilt.
@@ -68,8 +73,8 @@ public final class MainScreenContent extends k6.k_2 implements j6.e_2 {
                 composer.d0(remembered);
             }
             composer.r(false);
-            TopBar.render(mode, queryAction, launchActivityAction, launchActivityAction2, menuAction, tourAction, menuAction2, menuAction3, menuAction4, menuAction5, (j6.c_2) remembered, composer, 0);
+            TopBar.render(mode, queryAction, launchActivityAction, launchActivityAction2, menuAction, tourAction, menuAction2, menuAction3, menuAction4, menuAction5, (Function1) remembered, composer, 0);
         }
-        return y5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

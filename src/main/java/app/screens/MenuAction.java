@@ -10,11 +10,15 @@ import android.widget.Toast;
 import com.syriro.esinpol.FAQActivity;
 import com.syriro.esinpol.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Top-bar menu actions by caseIndex. 0 opens the authenticator app, 1 the FAQ screen, 2 the about
  * dialog and 3 a download page in a browser. Any other value shows a logout confirmation.
  */
-public final class MenuAction extends k6.k_2 implements j6.a_2 {
+public final class MenuAction extends Lambda implements Function0 {
     public final int caseIndex;
     public final MainActivity this$0;
 
@@ -25,7 +29,7 @@ public final class MenuAction extends k6.k_2 implements j6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int index = this.caseIndex;
         Context context = this.this$0;
         switch (index) {
@@ -68,10 +72,10 @@ public final class MenuAction extends k6.k_2 implements j6.a_2 {
                     installParams.i = "Cancelar";
                     installDialog.c().show();
                 }
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 context.startActivity(new Intent(context, FAQActivity.class));
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int aboutDefaultValue = MainActivity.DEFAULT_VALUE_MAIN;
                 f.g aboutDialog = new f.g(context);
@@ -81,12 +85,12 @@ public final class MenuAction extends k6.k_2 implements j6.a_2 {
                 aboutParams.g = "Aceptar";
                 aboutParams.h = null;
                 aboutDialog.c().show();
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int downloadDefaultValue = MainActivity.DEFAULT_VALUE_MAIN;
                 // A VIEW intent hands the page to whichever app handles the link.
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.downloads.example/descargas.php")));
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             default:
                 int logoutDefaultValue = MainActivity.DEFAULT_VALUE_MAIN;
                 f.g logoutDialog = new f.g(context);
@@ -98,7 +102,7 @@ public final class MenuAction extends k6.k_2 implements j6.a_2 {
                 logoutParams.h = logoutListener;
                 logoutParams.i = "Cancelar";
                 logoutDialog.c().show();
-                return y5.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

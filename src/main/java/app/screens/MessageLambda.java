@@ -17,12 +17,17 @@ import k0.t1_2;
 
 import p1.t0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Three-argument content lambda whose payload type depends on switchIndex. Indexes 0 and 1 cast it
  * to String, and any other index casts it to TourAction. A mismatched payload throws
  * ClassCastException when the branch runs.
  */
-public final class MessageLambda extends k6.k_2 implements j6.f_2 {
+public final class MessageLambda extends Lambda implements Function3 {
 
     public final int switchIndex;
     public final Serializable payload;
@@ -40,7 +45,7 @@ public final class MessageLambda extends k6.k_2 implements j6.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (switchIndex) {
             case 0:
                 {
@@ -48,7 +53,7 @@ public final class MessageLambda extends k6.k_2 implements j6.f_2 {
                     x.n0_2 buttonScope = (x.n0_2) scopeArg;
                     k0.o composer = (k0.o) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    k6.j_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -59,7 +64,7 @@ public final class MessageLambda extends k6.k_2 implements j6.f_2 {
                         // and 2 | 0x30c00 = 0x30c02.
                         o3_2.b((String) this.payload, null, 0L, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xe & changedFlags >> 9 | 0x30c00, 0, 131030);
                     }
-                    return y5.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -67,7 +72,7 @@ public final class MessageLambda extends k6.k_2 implements j6.f_2 {
                     x.n0_2 buttonScope = (x.n0_2) scopeArg;
                     k0.o composer = (k0.o) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    k6.j_2.e(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -77,7 +82,7 @@ public final class MessageLambda extends k6.k_2 implements j6.f_2 {
                         // gives 2, so the value passed is 0x30c02.
                         o3_2.b((String) this.payload, null, 0L, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xe & changedFlags >> 15 | 0x30c00, 0, 131030);
                     }
-                    return y5.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -85,7 +90,7 @@ public final class MessageLambda extends k6.k_2 implements j6.f_2 {
                     x.r_2 cardScope = (x.r_2) scopeArg;
                     k0.o composer = (k0.o) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    k6.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -113,10 +118,10 @@ public final class MessageLambda extends k6.k_2 implements j6.f_2 {
                         k0.p.K(r1.i_2.e, measurePolicy, composer);
                         k0.p.K(r1.i_2.d, compositionContext, composer);
                         r1.h_2 setCompositeKeyHash = r1.i_2.f;
-                        if (composer.O || !k6.j_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             n4.l_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        materialized.e(new t1_2(composer), composer, 0);
+                        materialized.invoke(new t1_2(composer), composer, 0);
                         composer.R(2058660585);
                         g1.f_2 warningIcon = da.a();
                         w0.o iconModifier = androidx.compose.foundation.layout.b_2.m(modifierCompanion, 64);
@@ -137,7 +142,7 @@ public final class MessageLambda extends k6.k_2 implements j6.f_2 {
                         i0.j0_2.a(action, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, ItemComposables.itemLambdaA, composer, (changedFlags & 0xe) | 0x30000030, 508);
                         n4.l_2.j(composer, false, true, false, false);
                     }
-                    return y5.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

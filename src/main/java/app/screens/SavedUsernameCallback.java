@@ -5,6 +5,9 @@ import android.webkit.ValueCallback;
 
 import com.syriro.esinpol.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Saves a script result as the username. A null result is ignored, and the text null is not
  * stored.
@@ -57,9 +60,9 @@ public final class SavedUsernameCallback implements ValueCallback
             }
         }
         String trim = result.subSequence(start, end + 1).toString();
-        if (trim != null && !s6.l_2.f(trim)) {
-            // Nothing is written when k6.j_2.a matches trim against the text null.
-            if ((k6.j_2.a(trim, "null") ^ true) && !s6.l_2.f(trim)) {
+        if (trim != null && !StringsKt.isBlank(trim)) {
+            // Nothing is written when Intrinsics.areEqual matches trim against the text null.
+            if ((Intrinsics.areEqual(trim, "null") ^ true) && !StringsKt.isBlank(trim)) {
                 // Mode 0 is Context.MODE_PRIVATE.
                 SharedPreferences.Editor editor = activity.getSharedPreferences("esinpol_user_prefs", 0).edit();
                 // Strip surrounding whitespace before saving.

@@ -6,12 +6,17 @@ import android.widget.Toast;
 
 import com.syriro.esinpol.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Handles three callbacks chosen by caseIndex. 0 is the back-press handler, 1 reads the
  * "barcode_result" extra, and any other value reads the "dni_result" extra. Both extras are typed
  * into the page field with id doi_num_doc.
  */
-public final class ScanResultHandler extends k6.k_2 implements j6.c_2 {
+public final class ScanResultHandler extends Lambda implements Function1 {
     public final int caseIndex;
     public final MainActivity activity;
 
@@ -36,7 +41,7 @@ public final class ScanResultHandler extends k6.k_2 implements j6.c_2 {
         switch (index) {
             case 0:
                 androidx.activity.z_2 addCallback = (androidx.activity.z_2) obj;
-                k6.j_2.e(addCallback, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                 // With no WebView, or no history to go back to, back closes the activity.
                 // Otherwise it steps back one page in the WebView.
                 if (context.webView == null || !context.webView.canGoBack()) {
@@ -47,10 +52,10 @@ public final class ScanResultHandler extends k6.k_2 implements j6.c_2 {
                         it.goBack();
                     }
                 }
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.activity.result.b_2 it2 = (androidx.activity.result.b_2) obj;
-                k6.j_2.e(it2, "result");
+                Intrinsics.checkNotNullParameter(it2, "result");
                 // Only a result whose e equals -1 is handled. Any other result, a null intent or a
                 // missing extra does nothing and shows no toast.
                 if (it2.e == -1) {
@@ -72,10 +77,10 @@ public final class ScanResultHandler extends k6.k_2 implements j6.c_2 {
                         Toast.makeText(context, "Código escaneado y búsqueda iniciada", 0).show();
                     }
                 }
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.activity.result.b_2 it3 = (androidx.activity.result.b_2) obj;
-                k6.j_2.e(it3, "result");
+                Intrinsics.checkNotNullParameter(it3, "result");
                 if (it3.e == -1) {
                     Intent intent2 = it3.f;
                     // Same handling as case 1, but reading "dni_result" instead.
@@ -91,7 +96,7 @@ public final class ScanResultHandler extends k6.k_2 implements j6.c_2 {
                         Toast.makeText(context, "DNI '" + stringExtra2 + "' insertado y búsqueda iniciada", 0).show();
                     }
                 }
-                return y5.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

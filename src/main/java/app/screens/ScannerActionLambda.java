@@ -2,11 +2,15 @@ package app.screens;
 
 import com.syriro.esinpol.BarcodeScannerActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind selects the action: 0 zooms out by 0.5, 1 zooms in by 0.5, 2 closes the scanner, any other
  * value toggles the torch.
  */
-public final class ScannerActionLambda extends k6.k_2 implements j6.a_2 {
+public final class ScannerActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final BarcodeScannerActivity activity;
 
@@ -17,20 +21,20 @@ public final class ScannerActionLambda extends k6.k_2 implements j6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 BarcodeScannerActivity.adjustZoom(activity, -0.5F);
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 BarcodeScannerActivity.adjustZoom(activity, 0.5F);
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 activity.finish();
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             default:
                 BarcodeScannerActivity.toggleTorch(activity);
-                return y5.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,11 +2,15 @@ package app.screens;
 
 import com.syriro.esinpol.BarcodeScannerActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind selects the part drawn with the same modifier: 0 the frame, 1 the placeholder, anything
  * else the controls.
  */
-public final class ScannerBarLambda extends k6.k_2 implements j6.e_2 {
+public final class ScannerBarLambda extends Lambda implements Function2 {
     public final int kind;
     public final BarcodeScannerActivity activity;
     public final w0.o modifier;
@@ -22,7 +26,7 @@ public final class ScannerBarLambda extends k6.k_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         int kind = this.kind;
         k0.o composer = (k0.o) o1;
         ((Number) o2).intValue();
@@ -30,17 +34,17 @@ public final class ScannerBarLambda extends k6.k_2 implements j6.e_2 {
             case 0: {
                 int changed = k0.p.L(65);
                 activity.renderFrame(this.modifier, composer, changed);
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = k0.p.L(65);
                 activity.renderPlaceholder(this.modifier, composer, changed);
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = k0.p.L(65);
                 activity.renderControls(this.modifier, composer, changed);
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

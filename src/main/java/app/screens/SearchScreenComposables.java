@@ -18,12 +18,17 @@ import k0.t1_2;
 
 import p1.t0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class backs seven two-argument composable lambdas; each shared instance picks its branch in
  * g by index. g casts obj to k0.o and obj2 to Number, so any other argument types throw
  * ClassCastException.
  */
-public final class SearchScreenComposables extends k6.k_2 implements j6.e_2 {
+public final class SearchScreenComposables extends Lambda implements Function2 {
     /**
      * These instances are shared constants. Callers use them by reference, so none of them may
      * hold per-call state.
@@ -50,7 +55,7 @@ public final class SearchScreenComposables extends k6.k_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g1.f_2 imageVector;
         long color;
         switch (this.index) {
@@ -88,7 +93,7 @@ public final class SearchScreenComposables extends k6.k_2 implements j6.e_2 {
                     // vector was just built.
                     e1_2.b(imageVector, "Cerrar", null, c1.s_2.d_2, composer, 3120, 4);
                 }
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 k0.o composer2 = (k0.o) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
@@ -135,7 +140,7 @@ public final class SearchScreenComposables extends k6.k_2 implements j6.e_2 {
                     }
                     e1_2.b(imageVector, "Reducir zoom", null, c1.s_2.d_2, composer2, 3120, 4);
                 }
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 k0.o composer3 = (k0.o) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
@@ -192,7 +197,7 @@ public final class SearchScreenComposables extends k6.k_2 implements j6.e_2 {
                     }
                     e1_2.b(imageVector, "Aumentar zoom", null, c1.s_2.d_2, composer3, 3120, 4);
                 }
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 k0.o composer4 = (k0.o) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.z()) {
@@ -221,12 +226,12 @@ public final class SearchScreenComposables extends k6.k_2 implements j6.e_2 {
                     k0.p.K(r1.i_2.e, measurePolicy, composer4);
                     k0.p.K(r1.i_2.d, localMap, composer4);
                     r1.h_2 compositeKeyHashSetter = r1.i_2.f;
-                    if (composer4.O || !k6.j_2.a(composer4.H(), i4)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), i4)) {
                         ComposeSetterRunner.updateCompositeKey(i4, composer4, i4, compositeKeyHashSetter);
                     }
                     // content must run after measurePolicy, localMap and the composite key have
                     // been set on the node.
-                    content.e(new t1_2(composer4), composer4, 0);
+                    content.invoke(new t1_2(composer4), composer4, 0);
                     composer4.R(2058660585);
                     // The description is null here because the text beside it already labels the
                     // row.
@@ -235,7 +240,7 @@ public final class SearchScreenComposables extends k6.k_2 implements j6.e_2 {
                             ((r3_2) composer4.k(s3_2.a)).h, composer4, 6, 0, 65534);
                     ComposeSetterRunner.endNode(composer4, false, true, false, false);
                 }
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 k0.o composer5 = (k0.o) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.z()) {
@@ -245,7 +250,7 @@ public final class SearchScreenComposables extends k6.k_2 implements j6.e_2 {
                     // back-button constants still look the same.
                     e1_2.b(q8.a(), "Volver", null, 0L, composer5, 48, 12);
                 }
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 k0.o composer6 = (k0.o) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.z()) {
@@ -254,7 +259,7 @@ public final class SearchScreenComposables extends k6.k_2 implements j6.e_2 {
                     o3_2.b("B\u00fasqueda por Voz", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer6, 6, 0, 131070);
                 }
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             default:
                 k0.o composer7 = (k0.o) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer7.z()) {
@@ -262,7 +267,7 @@ public final class SearchScreenComposables extends k6.k_2 implements j6.e_2 {
                 } else {
                     e1_2.b(q8.a(), "Volver", null, 0L, composer7, 48, 12);
                 }
-                return y5.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,20 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variants 0 and 2 draw back buttons calling onBack; 1 and 3 draw a title bar whose back slot is
  * variant 0 or 2.
  */
-public final class SingletonLambda extends k6.k_2 implements j6.e_2 {
+public final class SingletonLambda extends Lambda implements Function2 {
     public final int $variant;
-    public final j6.a_2 $onBack;
+    public final Function0 $onBack;
     public final int $$changed;
 
-    public SingletonLambda(j6.a_2 onBack, int changed, int variant) {
+    public SingletonLambda(Function0 onBack, int changed, int variant) {
         super(2);
         this.$variant = variant;
         this.$onBack = onBack;
@@ -17,7 +22,7 @@ public final class SingletonLambda extends k6.k_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.$variant) {
             case 0:
                 {
@@ -32,7 +37,7 @@ public final class SingletonLambda extends k6.k_2 implements j6.e_2 {
                         int flags = this.$$changed & 0xe | 0x30000;
                         i0.j0_2.g($onBack, null, false, null, null, icon, composer, flags, 30);
                     }
-                    return y5.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,7 +51,7 @@ public final class SingletonLambda extends k6.k_2 implements j6.e_2 {
                         // masking.
                         i0.l_2.b(title, null, s0.f_2.b(composer, -307698331, new SingletonLambda($onBack, changed, 0)), null, null, null, composer, 390, 122);
                     }
-                    return y5.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -58,7 +63,7 @@ public final class SingletonLambda extends k6.k_2 implements j6.e_2 {
                         int flags = this.$$changed >> 3 & 0xe | 0x30000;
                         i0.j0_2.g($onBack, null, false, null, null, icon, composer, flags, 30);
                     }
-                    return y5.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -72,7 +77,7 @@ public final class SingletonLambda extends k6.k_2 implements j6.e_2 {
                         // it itself.
                         i0.l_2.b(title, null, s0.f_2.b(composer, -1570474126, new SingletonLambda($onBack, changed, 2)), null, null, null, composer, 390, 122);
                     }
-                    return y5.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,6 +11,10 @@ import com.syriro.esinpol.MainActivity;
 
 import k0.t0_2;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+
 /**
  * Bridges WebView callbacks to shared state holders: loading, offline, hasError, errorTitle and
  * errorMessage are written here; visibleState and the activity go only to the task posted after a
@@ -60,10 +64,10 @@ public final class SinpolWebViewClient extends WebViewClient {
 
         // After login or on the menu pages, go straight to the query form
         boolean isSecurityPage = str != null &&
-                (s6.l_2.a(str, "securityse")
-                        || s6.l_2.a(str, "menu")
-                        || s6.l_2.a(str, "principal")
-                        || s6.l_2.a(str, "home"));
+                (StringsKt.contains(str, "securityse", false)
+                        || StringsKt.contains(str, "menu", false)
+                        || StringsKt.contains(str, "principal", false)
+                        || StringsKt.contains(str, "home", false));
 
         // Pages matched by any of these URL checks are left at once for the query form. That load
         // starts a new page cycle, so the delayed task below is not posted for the page being
@@ -113,12 +117,12 @@ public final class SinpolWebViewClient extends WebViewClient {
         if (webResourceRequest != null && webResourceRequest.isForMainFrame()) {
             // A null response leaves statusCode null, so no state changes.
             Integer statusCode = webResourceResponse != null ? webResourceResponse.getStatusCode() : null;
-            p6.b_2 range = new p6.d(500, 599, 1);
+            IntProgression range = new IntRange(500, 599);
             if (statusCode != null) {
                 int code = statusCode;
-                // Only statuses from 500 up to range.f mark the page offline; client errors such
+                // Only statuses from 500 up to range.getLast() mark the page offline; client errors such
                 // as 404 change no state.
-                if (500 <= code && code <= range.f) {
+                if (500 <= code && code <= range.getLast()) {
                     this.offline.setValue(true);
                 }
             }

@@ -6,11 +6,16 @@ import androidx.compose.ui.platform.r0_2;
 
 import com.syriro.esinpol.SplashActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument content lambda for SplashActivity. Index 0 shows SplashScreen with a remembered
  * callback; any other index wraps a fresh index-0 instance in v5.c_2.a.
  */
-public final class SplashLambda extends k6.k_2 implements j6.e_2 {
+public final class SplashLambda extends Lambda implements Function2 {
 
     public final int switchIndex;
     public final SplashActivity activity;
@@ -22,7 +27,7 @@ public final class SplashLambda extends k6.k_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (switchIndex) {
             case 0:
                 {
@@ -44,9 +49,9 @@ public final class SplashLambda extends k6.k_2 implements j6.e_2 {
                             composer.d0(rememberedValue);
                         }
                         composer.r(false);
-                        StatusScreenKt.SplashScreen((j6.c_2) rememberedValue, composer, 0);
+                        StatusScreenKt.SplashScreen((Function1) rememberedValue, composer, 0);
                     }
-                    return y5.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +63,7 @@ public final class SplashLambda extends k6.k_2 implements j6.e_2 {
                         // 436397748.
                         v5.c_2.a(false, false, s0.f_2.b(composer, 436397748, new SplashLambda(this.activity, 0)), composer, 384);
                     }
-                    return y5.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,12 +14,17 @@ import java.util.ArrayList;
 
 import k0.t0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Actions by caseIndex. 0 starts the guided tour; 1 and any other value clear a flag and reload
  * the WebView. The delegate must hold a TopBarMode for case 0 but a Boolean for the others, so one
  * state instance cannot serve both.
  */
-public final class TourAction extends k6.k_2 implements j6.a_2 {
+public final class TourAction extends Lambda implements Function0 {
     public final int caseIndex;
     public final t0_2 $topBarMode$delegate;
     public final MainActivity this$0;
@@ -32,8 +37,8 @@ public final class TourAction extends k6.k_2 implements j6.a_2 {
     }
 
     @Override
-    public final Object c() {
-        y5.k_2 unit = y5.k_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.this$0;
         t0_2 state = this.$topBarMode$delegate;
         switch (this.caseIndex) {
@@ -52,25 +57,25 @@ public final class TourAction extends k6.k_2 implements j6.a_2 {
                         View findViewWithTag = findViewById.findViewWithTag("refresh_button");
                         if (findViewWithTag != null) {
                             TapTarget target = TapTarget.forView(findViewWithTag, "Recargar Página", "Toca aquí para recargar la página, en caso de que no se cargue correctamente").outerCircleColor(android.R.color.holo_blue_dark).targetCircleColor(android.R.color.white).titleTextSize(20).descriptionTextSize(15).textColor(android.R.color.white).dimColor(android.R.color.black).drawShadow(true).cancelable(true).tintTarget(true).transparentTarget(false).id(1);
-                            k6.j_2.d(target, "forView(\n               …                   .id(1)");
+                            Intrinsics.checkNotNullExpressionValue(target, "forView(\n               …                   .id(1)");
                             arrayList.add(target);
                         }
                         View findViewWithTag2 = findViewById.findViewWithTag("camera_button");
                         if (findViewWithTag2 != null) {
                             TapTarget target2 = TapTarget.forView(findViewWithTag2, "Escanear DNI", "Usa la cámara para escanear códigos de barras de DNI. Si el campo esta con datos, el escaner lo borra e ingresa el DNI escaneado").outerCircleColor(android.R.color.holo_orange_dark).targetCircleColor(android.R.color.white).titleTextSize(20).descriptionTextSize(15).textColor(android.R.color.white).dimColor(android.R.color.black).drawShadow(true).cancelable(true).tintTarget(true).transparentTarget(false).id(2);
-                            k6.j_2.d(target2, "forView(\n               …                   .id(2)");
+                            Intrinsics.checkNotNullExpressionValue(target2, "forView(\n               …                   .id(2)");
                             arrayList.add(target2);
                         }
                         View findViewWithTag3 = findViewById.findViewWithTag("voice_button");
                         if (findViewWithTag3 != null) {
                             TapTarget target3 = TapTarget.forView(findViewWithTag3, "Búsqueda por Voz", "Di claramente el número de DNI y la app realizará la búsqueda automáticamente").outerCircleColor(android.R.color.holo_green_dark).targetCircleColor(android.R.color.white).titleTextSize(20).descriptionTextSize(15).textColor(android.R.color.white).dimColor(android.R.color.black).drawShadow(true).cancelable(true).tintTarget(true).transparentTarget(false).id(3);
-                            k6.j_2.d(target3, "forView(\n               …                   .id(3)");
+                            Intrinsics.checkNotNullExpressionValue(target3, "forView(\n               …                   .id(3)");
                             arrayList.add(target3);
                         }
                         View findViewWithTag4 = findViewById.findViewWithTag("menu_button");
                         if (findViewWithTag4 != null) {
                             TapTarget target4 = TapTarget.forView(findViewWithTag4, "Menú Principal", "Accede a preguntas frecuentes, información y opciones de cierre de sesión").outerCircleColor(android.R.color.holo_red_dark).targetCircleColor(android.R.color.white).titleTextSize(20).descriptionTextSize(15).textColor(android.R.color.white).dimColor(android.R.color.black).drawShadow(true).cancelable(true).tintTarget(true).transparentTarget(false).id(4);
-                            k6.j_2.d(target4, "forView(\n               …                   .id(4)");
+                            Intrinsics.checkNotNullExpressionValue(target4, "forView(\n               …                   .id(4)");
                             arrayList.add(target4);
                         }
                     }

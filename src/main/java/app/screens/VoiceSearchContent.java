@@ -9,11 +9,17 @@ import com.syriro.esinpol.VoiceSearchActivity;
 
 import i0.l3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same nesting as FaqActivityContent: variant 2 applies AppTheme, 1 wraps in l3_2.a, and 0 shows
  * DniConfirmDialog.
  */
-public final class VoiceSearchContent extends k6.k_2 implements j6.e_2 {
+public final class VoiceSearchContent extends Lambda implements Function2 {
     public final int $variant;
     public final VoiceSearchActivity $activity;
 
@@ -24,7 +30,7 @@ public final class VoiceSearchContent extends k6.k_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.$variant) {
             case 0:
                 {
@@ -46,7 +52,7 @@ public final class VoiceSearchContent extends k6.k_2 implements j6.e_2 {
                             composer.d0(nextSlot);
                         }
                         composer.r(false);
-                        j6.c_2 onResult = (j6.c_2) nextSlot;
+                        Function1 onResult = (Function1) nextSlot;
                         composer.R(1157296644);
                         boolean changed2 = composer.f(activity);
                         Object nextSlot2 = composer.H();
@@ -57,9 +63,9 @@ public final class VoiceSearchContent extends k6.k_2 implements j6.e_2 {
                         composer.r(false);
                         // The first argument is the r0_2 instance and the second the a1.c_2 one;
                         // both capture the same activity.
-                        DniDialogs.DniConfirmDialog(onResult, (j6.a_2) nextSlot2, composer, 0);
+                        DniDialogs.DniConfirmDialog(onResult, (Function0) nextSlot2, composer, 0);
                     }
-                    return y5.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -71,7 +77,7 @@ public final class VoiceSearchContent extends k6.k_2 implements j6.e_2 {
                         s0.a_2 content = s0.f_2.b(composer, 715002361, new VoiceSearchContent(this.$activity, 0));
                         l3_2.a(androidx.compose.foundation.layout.b_2.b, null, background, 0L, 0.0F, 0.0F, content, composer, 12582918, 122);
                     }
-                    return y5.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,7 +87,7 @@ public final class VoiceSearchContent extends k6.k_2 implements j6.e_2 {
                     } else {
                         AppThemeKt.AppTheme(false, false, s0.f_2.b(composer, -727751970, new VoiceSearchContent(this.$activity, 1)), composer, 384);
                     }
-                    return y5.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,11 +9,15 @@ import com.syriro.esinpol.MainActivity;
 
 import k0.t0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the WebView for the main screen and wires it to the same state holders that
  * SinpolWebViewClient writes.
  */
-public final class WebViewFactoryLambda extends k6.k_2 implements j6.c_2 {
+public final class WebViewFactoryLambda extends Lambda implements Function1 {
     public final MainActivity activity;
     public final t0_2 loading;
     public final t0_2 offline;
@@ -36,7 +40,7 @@ public final class WebViewFactoryLambda extends k6.k_2 implements j6.c_2 {
     @Override
     public final Object invoke(Object o) {
         Context context = (Context) o;
-        k6.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         WebView webView = new WebView(context);
         MainActivity activity = this.activity;
         // Every call creates a new WebView and replaces the one held by the activity.

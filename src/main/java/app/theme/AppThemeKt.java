@@ -2,11 +2,13 @@
 // locals keep their defaults).
 package app.theme;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AppThemeKt {
     private AppThemeKt() {
     }
 
-    public static void AppTheme(boolean darkTheme, boolean dynamicColor, j6.e_2 content, k0.o composer, int changed) {
-        content.g(composer, 0);
+    public static void AppTheme(boolean darkTheme, boolean dynamicColor, Function2 content, k0.o composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

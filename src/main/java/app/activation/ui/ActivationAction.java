@@ -6,11 +6,15 @@ import android.net.Uri;
 import com.syriro.esinpol.MainActivity;
 import com.syriro.esinpol.activation.ActivationActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A zero-argument callback. The value of kind decides which of two actions it runs, so one class
  * serves both buttons.
  */
-public final class ActivationAction extends k6.k_2 implements j6.a_2 {
+public final class ActivationAction extends Lambda implements Function0 {
     public final int kind;
     public final ActivationActivity activity;
 
@@ -22,20 +26,20 @@ public final class ActivationAction extends k6.k_2 implements j6.a_2 {
 
     // Kind 0 continues to the main screen; any other kind opens the activation page in a browser.
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ActivationActivity activationActivity = this.activity;
                 activationActivity.startActivity(new Intent(activationActivity, MainActivity.class));
                 activationActivity.finish();
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             default:
                 Uri uri = Uri.parse("https://portal.example/activacion/");
                 activationActivity = this.activity;
                 // Unlike kind 0, this branch does not call finish(), so the activity stays open
                 // and the user can come back to it.
                 activationActivity.startActivity(new Intent("android.intent.action.VIEW", uri));
-                return y5.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,11 +9,15 @@ import com.syriro.esinpol.activation.DeviceCode;
 
 import k0.o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A two-argument content lambda. Kind 0 builds the activation content. Any other kind wraps a
  * fresh kind-0 instance, so the nesting always stops after one level.
  */
-public final class ActivationContent extends k6.k_2 implements j6.e_2 {
+public final class ActivationContent extends Lambda implements Function2 {
     public final int kind;
     public final ActivationActivity activity;
 
@@ -24,7 +28,7 @@ public final class ActivationContent extends k6.k_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         o composer;
         switch (kind) {
             case 0:
@@ -39,7 +43,7 @@ public final class ActivationContent extends k6.k_2 implements j6.e_2 {
                     // screen, and kind 1 opens the activation page in a browser.
                     mc.a(DeviceCode.of(activity), activity.activationStatus, new ActivationAction(activity, 0), new r0_2(22, activity), new ActivationAction(activity, 1), composer, 0);
                 }
-                return y5.k_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (o) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
@@ -47,7 +51,7 @@ public final class ActivationContent extends k6.k_2 implements j6.e_2 {
                 } else {
                     v5.c_2.a(false, false, s0.f_2.b(composer, -144725688, new ActivationContent(this.activity, 0)), composer, 384);
                 }
-                return y5.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -35,12 +35,18 @@ import t.o0_2;
 import x.h0_2;
 import x.q_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.internal.ContextScope;
+
 /**
  * The body that receives paddingValues. It shows a title and text chosen by status, the device
  * code card, a primary button and a verify button. Below them, an animated message is visible
  * while error is non-null.
  */
-public final class ActivationScreen extends k6.k_2 implements j6.f_2 {
+public final class ActivationScreen extends Lambda implements Function3 {
     public final long background;
     public final String status;
     public final long accent;
@@ -51,13 +57,13 @@ public final class ActivationScreen extends k6.k_2 implements j6.f_2 {
     public final r0_2 clipboard;
     public final t0_2 copied;
     public final t0_2 verifying;
-    public final y6.d scope;
+    public final ContextScope scope;
     public final Context context;
     public final ActivationAction onRetry;
     public final t0_2 error;
     public final t0_2 pending;
 
-    public ActivationScreen(long background, String status, long accent, ActivationAction action, long iconColor, int flags, String code, r0_2 clipboard, t0_2 copied, t0_2 verifying, y6.d scope, Context context, ActivationAction onRetry, t0_2 error, t0_2 pending) {
+    public ActivationScreen(long background, String status, long accent, ActivationAction action, long iconColor, int flags, String code, r0_2 clipboard, t0_2 copied, t0_2 verifying, ContextScope scope, Context context, ActivationAction onRetry, t0_2 error, t0_2 pending) {
         super(3);
         this.background = background;
         this.status = status;
@@ -77,11 +83,11 @@ public final class ActivationScreen extends k6.k_2 implements j6.f_2 {
     }
 
     @Override
-    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         h0_2 paddingValues = (h0_2) paddingArg;
         o composer = (o) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k6.j_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If bits 1 to 3 of changed are zero, those bits are filled from
         // composer.f(paddingValues): 4 if it reports a change, otherwise 2. Example: changed 16
         // with no change gives 18, and 18 & 0x5b is 18, so M() runs when z() holds.
@@ -114,14 +120,14 @@ public final class ActivationScreen extends k6.k_2 implements j6.f_2 {
             p.K(r1.i_2.e, columnPolicy, composer);
             p.K(r1.i_2.d, locals, composer);
             r1.h_2 setCompositeKey = r1.i_2.f;
-            if (composer.O || !k6.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 l_2.f(compositeKey, composer, compositeKey, setCompositeKey);
             }
             l_2.g(0, content, new t1_2(composer), composer, 2058660585);
             String status = this.status;
             // Any status other than "expired" gets the activation-required title and text. The
             // same test picks the body text below.
-            String title = k6.j_2.a(status, "expired") ? "Activaci\u00f3n expirada" : "Activaci\u00f3n requerida";
+            String title = Intrinsics.areEqual(status, "expired") ? "Activaci\u00f3n expirada" : "Activaci\u00f3n requerida";
             long titleSize = ua.b(20);
             c2.k_2 titleWeight = c2.k_2.j;
             o3_2.b(title, null, b0_2.c(4279310614L), titleSize, titleWeight, null, 0L, new i2.f_2(3), 0L, 0, false, 0, 0, null, composer, 200064,
@@ -129,7 +135,7 @@ public final class ActivationScreen extends k6.k_2 implements j6.f_2 {
             float smallGap = 8;
             w0.l_2 modifier = w0.l_2.a;
             nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, smallGap));
-            String text = k6.j_2.a(status, "expired")
+            String text = Intrinsics.areEqual(status, "expired")
                     ? "Tu activaci\u00f3n ha vencido. Reactiva tu dispositivo para seguir usando la app."
                     : "Para poder seguir usando la app, debes activar tu dispositivo.";
             long textSize = ua.b(13);
@@ -198,6 +204,6 @@ public final class ActivationScreen extends k6.k_2 implements j6.f_2 {
                     s0.f_2.b(composer, -479835885, new StatusContent(pending, error, 1)), composer, 1600518);
             l_2.j(composer, false, true, false, false);
         }
-        return y5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,11 +32,17 @@ import x.n0_2;
 import x.q_2;
 import x.r_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The Card body: a label, then a bordered row with the code and a copy button, then a hint line.
  * Only bits 1 to 3 of flags reach the code text.
  */
-public final class DeviceCodeCard extends k6.k_2 implements j6.f_2 {
+public final class DeviceCodeCard extends Lambda implements Function3 {
     public final String code;
     public final int flags;
     public final r0_2 clipboard;
@@ -53,12 +59,12 @@ public final class DeviceCodeCard extends k6.k_2 implements j6.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r_2 columnScope = (r_2) scopeArg;
         o composer = (o) composerArg;
         int changed = ((Number) changedArg).intValue();
         Integer zero = 0;
-        k6.j_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Three-argument lambdas test mask 0x51 against 16, not mask 11 against 2.
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.M();
@@ -94,7 +100,7 @@ public final class DeviceCodeCard extends k6.k_2 implements j6.f_2 {
             r1.h_2 setCompositeKey = r1.i_2.f;
             // The composite key is written only when O is true or the stored value differs from
             // compositeKey. This skips a redundant update on later passes.
-            if (composer.O || !k6.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 n4.l_2.f(compositeKey, composer, compositeKey, setCompositeKey);
             }
             a4.c_2.z(composer, content, composer, zero, 2058660585);
@@ -125,7 +131,7 @@ public final class DeviceCodeCard extends k6.k_2 implements j6.f_2 {
             }
             p.K(setPolicy, rowPolicy, composer);
             p.K(setLocals, rowLocals, composer);
-            if (composer.O || !k6.j_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 n4.l_2.f(rowKey, composer, rowKey, setCompositeKey);
             }
             a4.c_2.z(composer, rowContent, composer, zero, 2058660585);
@@ -154,7 +160,7 @@ public final class DeviceCodeCard extends k6.k_2 implements j6.f_2 {
                 composer.d0(onCopy);
             }
             composer.r(false);
-            j0_2.g((j6.a_2) onCopy, androidx.compose.foundation.layout.b_2.m(modifier, 36), false, null, null,
+            j0_2.g((Function0) onCopy, androidx.compose.foundation.layout.b_2.m(modifier, 36), false, null, null,
                     s0.f_2.b(composer, 649351716, new w0_2(1, this.textSize, copied)), composer, 196656, 28);
             n4.l_2.j(composer, false, true, false, false);
             long hintSize = ua.b(12);
@@ -162,6 +168,6 @@ public final class DeviceCodeCard extends k6.k_2 implements j6.f_2 {
                     b0_2.c(4286222213L), hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             n4.l_2.j(composer, false, true, false, false);
         }
-        return y5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

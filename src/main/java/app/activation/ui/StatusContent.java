@@ -25,11 +25,16 @@ import w0.l_2;
 import x.m0_2;
 import x.r_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 is the Card body: a row holding an icon and a message. Any other kind is the
  * AnimatedVisibility body, which draws the card and nests a fresh kind-0 instance.
  */
-public final class StatusContent extends k6.k_2 implements j6.f_2 {
+public final class StatusContent extends Lambda implements Function3 {
     public final int kind;
     public final t0_2 active;
     public final t0_2 label;
@@ -46,8 +51,8 @@ public final class StatusContent extends k6.k_2 implements j6.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        y5.k_2 unit = y5.k_2.a;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         t0_2 label = this.label;
         t0_2 active = this.active;
         l_2 modifier = l_2.a;
@@ -57,7 +62,7 @@ public final class StatusContent extends k6.k_2 implements j6.f_2 {
                 r_2 columnScope = (r_2) scopeArg;
                 composer = (o) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k6.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -82,7 +87,7 @@ public final class StatusContent extends k6.k_2 implements j6.f_2 {
                     p.K(r1.i_2.e, rowPolicy, composer);
                     p.K(r1.i_2.d, locals, composer);
                     r1.h_2 setCompositeKey = r1.i_2.f;
-                    if (composer.O || !k6.j_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         n4.l_2.f(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     n4.l_2.g(0, content, new t1_2(composer), composer, 2058660585);
@@ -106,7 +111,7 @@ public final class StatusContent extends k6.k_2 implements j6.f_2 {
                 s.i_2 visibilityScope = (s.i_2) scopeArg;
                 composer = (o) composerArg;
                 ((Number) changedArg).intValue();
-                k6.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The container colour follows active, with one value for true and another for
                 // false.
                 j0_2.b(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), b0.e_2.a(10),

@@ -15,11 +15,16 @@ import w0.l_2;
 
 import x.n0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The content of the verify button. While verifying is true it shows a spinner and
  * "Verificando...". Otherwise it shows an icon and the verify label.
  */
-public final class VerifyButton extends k6.k_2 implements j6.f_2 {
+public final class VerifyButton extends Lambda implements Function3 {
     public final long tint;
     public final t0_2 verifying;
 
@@ -30,11 +35,11 @@ public final class VerifyButton extends k6.k_2 implements j6.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         n0_2 rowScope = (n0_2) scopeArg;
         o composer = (o) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k6.j_2.e(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.M();
         } else if (((Boolean) this.verifying.getValue()).booleanValue()) {
@@ -53,6 +58,6 @@ public final class VerifyButton extends k6.k_2 implements j6.f_2 {
             o3_2.b("Ya me activ\u00e9 \u2014 Verificar", null, 0L, ua.b(14), c2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             composer.r(false);
         }
-        return y5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,12 @@ import java.util.function.Function;
 import k0.o;
 import k0.t0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The DNI scanner: the back camera's preview under the scan frame, a toolbar with close and torch,
  * zoom controls and scanning tips. Its analyzer (androidx.camera.core.impl.d) returns the DNI read
@@ -122,7 +128,7 @@ public final class BarcodeScannerActivity extends ComponentActivity {
             layout(c, 733328855, cc -> x.m_2.c(w0.b_2.j, false, cc), fillMaxSize, () -> {
                 if ((Boolean) hasPermission.getValue()) {
                     c.R(1420964005);
-                    m2.i_2.b((j6.c_2) context -> previewView, fillMaxSize, null, c, 48);
+                    m2.i_2.b((Function1) context -> previewView, fillMaxSize, null, c, 48);
                     renderFrame(fillMaxSize, c, 6);
                 } else {
                     c.R(1420967348);
@@ -141,16 +147,16 @@ public final class BarcodeScannerActivity extends ComponentActivity {
     /** Close on the left, the title, and the torch toggle on the right. */
     public final void renderToolbar(int changed, o composer) {
         o c = composer.S(-1125693422);
-        i0.l_2.b(s0.f_2.b(c, 1562315417, (j6.e_2) (cc, flags) -> {
+        i0.l_2.b(s0.f_2.b(c, 1562315417, (Function2) (cc, flags) -> {
             o3_2.b("Escanear DNI", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (o) cc, 6, 0, 131070);
-            return y5.k_2.a;
-        }), null, s0.f_2.b(c, -1745290903, (j6.e_2) (cc, flags) -> {
+            return Unit.INSTANCE;
+        }), null, s0.f_2.b(c, -1745290903, (Function2) (cc, flags) -> {
             j0_2.g(new ScannerActionLambda(this, 2), null, false, null, null, CardComposables.cardLambdaA, (o) cc, 196608, 30);
-            return y5.k_2.a;
-        }), s0.f_2.b(c, 1043270330, (j6.f_2) (row, cc, flags) -> {
+            return Unit.INSTANCE;
+        }), s0.f_2.b(c, 1043270330, (Function3) (row, cc, flags) -> {
             j0_2.g(new ScannerActionLambda(this, 3), null, false, null, null,
                     s0.f_2.b((o) cc, -1497637813, new FlashlightButtonContent(this, 2)), (o) cc, 196608, 30);
-            return y5.k_2.a;
+            return Unit.INSTANCE;
         }), null, j0_2.q(c1.s_2.b, c1.s_2.d_2, c), c, 390, 82);
         k0.i1_2 scope = c.t();
         if (scope != null) {
@@ -214,7 +220,7 @@ public final class BarcodeScannerActivity extends ComponentActivity {
         }
         k0.p.K(r1.i_2.e, measurePolicy, c);
         k0.p.K(r1.i_2.d, locals, c);
-        if (c.O || !k6.j_2.a(c.H(), hash)) {
+        if (c.O || !Intrinsics.areEqual(c.H(), hash)) {
             n4.l_2.f(hash, c, hash, r1.i_2.f);
         }
         a4.c_2.z(c, p1.t0_2.g(modifier), c, 0, 2058660585);

@@ -96,11 +96,11 @@ public class BarcodeScannerActivityTest {
     @Test
     public void zoomStaysWithinTheCameraRange() {
         BarcodeScannerActivity activity = build().setup().get();
-        new ScannerActionLambda(activity, 0).c();
+        new ScannerActionLambda(activity, 0).invoke();
         idle();
         assertTrue(shows(activity, "1.0x"));
         for (int i = 0; i < 8; i++) {
-            new ScannerActionLambda(activity, 1).c();
+            new ScannerActionLambda(activity, 1).invoke();
         }
         idle();
         assertTrue(shows(activity, "4.0x"));
@@ -111,11 +111,11 @@ public class BarcodeScannerActivityTest {
     public void torchTurnsOnAndOff() {
         BarcodeScannerActivity activity = build().setup().get();
         assertTrue(shows(activity, "Encender linterna"));
-        new ScannerActionLambda(activity, 3).c();
+        new ScannerActionLambda(activity, 3).invoke();
         idle();
         assertEquals(1, (int) activity.camera.getCameraInfo().getTorchState().getValue());
         assertTrue(shows(activity, "Apagar linterna"));
-        new ScannerActionLambda(activity, 3).c();
+        new ScannerActionLambda(activity, 3).invoke();
         idle();
         assertEquals(0, (int) activity.camera.getCameraInfo().getTorchState().getValue());
         assertFalse(activity.getTorchOn());

@@ -2,11 +2,15 @@ package androidx.compose.ui.platform;
 
 import k0.t0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 1 (the only one): the top bar's login report, which stores whether the page shown is
  * inside the system.
  */
-public final class p0_2 extends k6.k_2 implements j6.c_2 {
+public final class p0_2 extends Lambda implements Function1 {
     public final t0_2 loginState;
 
     public p0_2(t0_2 loginState, int kind) {
@@ -17,6 +21,6 @@ public final class p0_2 extends k6.k_2 implements j6.c_2 {
     @Override
     public final Object invoke(Object loggedIn) {
         loginState.setValue(loggedIn);
-        return y5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

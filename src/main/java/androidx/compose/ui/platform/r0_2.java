@@ -12,11 +12,15 @@ import app.screens.ActivationState;
 import com.syriro.esinpol.MainActivity;
 import com.syriro.esinpol.activation.ActivationActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A one-argument callback bound to an activity. Kind 17 routes the splash result, 18 returns the
  * confirmed DNI and 22 puts the activation code on the clipboard.
  */
-public final class r0_2 extends k6.k_2 implements j6.c_2 {
+public final class r0_2 extends Lambda implements Function1 {
     public final int kind;
     public final ComponentActivity activity;
 
@@ -48,6 +52,6 @@ public final class r0_2 extends k6.k_2 implements j6.c_2 {
                 ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("code", (String) arg));
                 break;
         }
-        return y5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,6 @@ import androidx.compose.ui.platform.g0;
 
 import async.ResultFuture;
 
-import checks.NullChecks;
 
 import com.syriro.esinpol.BarcodeScannerActivity;
 import com.syriro.esinpol.MainActivity;
@@ -40,6 +39,8 @@ import text.TypefaceApplier;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable shared by unrelated call sites. The kind selects the action, and the two fields hold
@@ -123,7 +124,7 @@ public final class a_2 implements Runnable {
                     ResultFuture future = (ResultFuture) this.f;
                     BarcodeScannerActivity activity = (BarcodeScannerActivity) obj;
                     int defaultValue = BarcodeScannerActivity.DEFAULT_VALUE;
-                    NullChecks.checkParameterNotNull(future, "$cameraProviderFuture");
+                    Intrinsics.checkNotNullParameter(future, "$cameraProviderFuture");
                     // get() blocks until the provider future completes. Its failures are outside
                     // the inner try, so they reach the outer catch and are rethrown.
                     ProcessCameraProvider cameraProvider = (ProcessCameraProvider) future.get();
@@ -132,7 +133,7 @@ public final class a_2 implements Runnable {
                     // A null previewView raises the uninitialized-property error. The throw null
                     // only marks the branch as ending.
                     if (previewView == null) {
-                        NullChecks.throwUninitialized("previewView");
+                        Intrinsics.throwUninitializedPropertyAccessException("previewView");
                         throw null;
                     }
                     preview.setSurfaceProvider(previewView.getSurfaceProvider());
@@ -155,7 +156,7 @@ public final class a_2 implements Runnable {
                     d analyzer = new d(8, activity);
                     analysis.setAnalyzer(executor, analyzer);
                     CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
-                    NullChecks.checkValueNotNull(cameraSelector, "DEFAULT_BACK_CAMERA");
+                    Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
 
                     try {
                         // Clears earlier bindings so preview and analysis are bound together from
@@ -179,15 +180,15 @@ public final class a_2 implements Runnable {
                     // The scanned text is shown in a long toast after a fixed prefix. A null value
                     // fails the parameter check before any toast.
                     String rawValue = (String) obj;
-                    NullChecks.checkParameterNotNull(activity2, "this$0");
-                    NullChecks.checkParameterNotNull(rawValue, "$rawValue");
+                    Intrinsics.checkNotNullParameter(activity2, "this$0");
+                    Intrinsics.checkNotNullParameter(rawValue, "$rawValue");
                     Toast.makeText(activity2, "✅ DNI leído: ".concat(rawValue), Toast.LENGTH_LONG).show();
                     break;
                 case 12:
                     Activity activity3 = (BarcodeScannerActivity) this.f;
                     Intent intent = (Intent) obj;
-                    NullChecks.checkParameterNotNull(activity3, "this$0");
-                    NullChecks.checkParameterNotNull(intent, "$resultIntent");
+                    Intrinsics.checkNotNullParameter(activity3, "this$0");
+                    Intrinsics.checkNotNullParameter(intent, "$resultIntent");
                     // The result is set before finish so the caller receives RESULT_OK together
                     // with this intent.
                     activity3.setResult(Activity.RESULT_OK, intent);
@@ -198,7 +199,7 @@ public final class a_2 implements Runnable {
                     // MainActivity in g.
                     WebView view = (WebView) this.f;
                     MainActivity mainActivity = (MainActivity) obj;
-                    NullChecks.checkParameterNotNull(mainActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                     int defaultValueMain = MainActivity.DEFAULT_VALUE_MAIN;
 
                     // Restablecer el viewport con escala 1 y ocultar el botón Limpiar
