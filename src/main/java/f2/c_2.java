@@ -1,6 +1,6 @@
 package f2;
 
-import app.dni.nd;
+import app.dni.Spacers;
 import app.screens.BooleanToggler;
 import app.screens.FAQItem;
 
@@ -66,13 +66,13 @@ public final class c_2 extends k6.k_2 implements kotlin.jvm.functions.Function4<
             cardComposer.R(-1547311283);
             if (open) {
                 o3_2.b(item.answer, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 16, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 48, 0, 131068);
-                nd.a(cardComposer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 16));
+                Spacers.spacer(cardComposer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 16));
             }
             cardComposer.r(false);
             return y5.k_2.a;
         });
         i0.j0_2.b(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), b0.e_2.a(12), colors, null, content, composer, 196614, 24);
-        nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 8));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 8));
         return y5.k_2.a;
     }
 

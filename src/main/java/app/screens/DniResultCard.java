@@ -1,7 +1,7 @@
 package app.screens;
 
+import app.dni.Spacers;
 import app.dni.a9;
-import app.dni.nd;
 
 import i0.e1_2;
 import i0.o3_2;
@@ -218,7 +218,7 @@ public final class DniResultCard extends k6.k_2 implements j6.f_2
                         e1_2.b(errorIcon, null, null, ((i0.b0_2) composer.k(colorScheme)).z, composer, 48, 4);
                         // This call sits between icon and text, so it is the only item separating
                         // them.
-                        nd.a(composer, androidx.compose.foundation.layout.b_2.q(8));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.q(8));
                         String value = (String) textState.getValue();
                         x1.t_2 valueStyle = ((r3_2) composer.k(s3_2.a)).k;
                         o3_2.b(value, null, ((i0.b0_2) composer.k(colorScheme)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.dni.nd;
+import app.dni.Spacers;
 
 import android.content.Context;
 
@@ -97,7 +97,7 @@ public final class DniScanContent extends k6.k_2 implements j6.f_2
             }
             a4.c_2.z(composer, measurePolicy, composer, zero, 2058660585);
             w0.l_2 modifierCompanion = w0.l_2.a;
-            nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 32));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 32));
             w0.o modifier3 = androidx.compose.foundation.layout.b_2.m(modifierCompanion, 120);
             w0.g alignment2 = w0.b_2.h;
             composer.R(733328855);
@@ -257,7 +257,7 @@ public final class DniScanContent extends k6.k_2 implements j6.f_2
             }
             // LayoutWeightElement(1.0F) takes the space left over in the enclosing layout, which
             // pushes the card after it to the far end.
-            nd.a(composer, new LayoutWeightElement(1.0F));
+            Spacers.spacer(composer, new LayoutWeightElement(1.0F));
             i0.j0_2.b(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), null,
                     i0.j0_2.k(((i0.b0_2) composer.k(i0.d0_2.a)).p, composer, 0), i0.j0_2.l(2, composer, 62), DialogComposables.dialogLambdaF, composer, 196614, 18);
             n4.l_2.j(composer, false, true, false, false);

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.dni.nd;
+import app.dni.Spacers;
 import app.dni.r8;
 import app.dni.ua;
 import app.dni.w9;
@@ -156,14 +156,14 @@ public final class HelpScreenLambda extends k6.k_2 implements j6.f_2 {
                         // and body, so all three share one colour.
                         long primaryColor = ((i0.b0_2) composer.k(colorsLocal)).d;
                         e1_2.b(imageVector, null, androidx.compose.foundation.layout.b_2.m(modifierCompanion, 32), primaryColor, composer, 432, 0);
-                        nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 8));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 8));
                         i2_2 typographyLocal = s3_2.a;
                         x1.t_2 titleStyle = ((r3_2) composer.k(typographyLocal)).f;
                         c2.k_2 fontWeight = c2.k_2.j;
                         // Title and body both pass new i2.f_2(3), so they stay aligned with each
                         // other.
                         o3_2.b("Centro de Ayuda", null, ((i0.b0_2) composer.k(colorsLocal)).d, 0L, fontWeight, null, 0L, new i2.f_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 64986);
-                        nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 4));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 4));
                         x1.t_2 bodyStyle = ((r3_2) composer.k(typographyLocal)).k;
                         o3_2.b("Encuentra respuestas a las preguntas m\u00e1s comunes sobre el uso de la APP", null, ((i0.b0_2) composer.k(colorsLocal)).d, 0L, null, null, 0L, new i2.f_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65018);
                         n4.l_2.j(composer, false, true, false, false);
@@ -187,7 +187,7 @@ public final class HelpScreenLambda extends k6.k_2 implements j6.f_2 {
                         i0.j0_2.b(modifier, b0.e_2.a(12), iconColors, null, ListComposables.listLambdaC, composer, 196614, 24);
                         // The 8 spacer separates this card from the next item. Case 4 has no
                         // spacer, so no gap trails the final item.
-                        nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 8));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 8));
                     }
                     return unit;
                 }
@@ -230,10 +230,10 @@ public final class HelpScreenLambda extends k6.k_2 implements j6.f_2 {
                         o3_2.b("\u00bfNo encontraste tu respuesta?", null, ((i0.b0_2) composer.k(colorsLocal)).s, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196614, 0, 65498);
                         // One spacing value feeds both gaps in this card; changing it moves both.
                         float spacing = 8;
-                        nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, spacing));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, spacing));
                         x1.t_2 bodyStyle = ((r3_2) composer.k(typographyLocal)).k;
                         o3_2.b("Para consultas espec\u00edficas o problemas t\u00e9cnicos, contacta directamente con:", null, ((i0.b0_2) composer.k(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-                        nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, spacing));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, spacing));
                         x1.t_2 emailStyle = ((r3_2) composer.k(typographyLocal)).k;
                         // The contact line uses the same body style and colour field s as the
                         // paragraph above it.
@@ -313,7 +313,7 @@ public final class HelpScreenLambda extends k6.k_2 implements j6.f_2 {
                         // Icon, an 8 gap, then the label. The search button in case 9 uses the
                         // same layout.
                         e1_2.b(w9.a(), null, null, 0L, composer, 48, 12);
-                        nd.a(composer, androidx.compose.foundation.layout.b_2.q(8));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.q(8));
                         o3_2.b("Repetir", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -368,7 +368,7 @@ public final class HelpScreenLambda extends k6.k_2 implements j6.f_2 {
                             y9.a = searchIcon;
                         }
                         e1_2.b(searchIcon, null, null, 0L, composer, 48, 12);
-                        nd.a(composer, androidx.compose.foundation.layout.b_2.q(8));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.q(8));
                         o3_2.b("Buscar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -410,7 +410,7 @@ public final class HelpScreenLambda extends k6.k_2 implements j6.f_2 {
                         // This header matches the one in case 0 but is styled from typography
                         // field i with weight h, not a fixed size and colour.
                         o3_2.b("\ud83d\udca1 Consejos:", null, 0L, 0L, c2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65502);
-                        nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 8));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 8));
                         x1.t_2 captionStyle = ((r3_2) composer.k(typographyLocal)).l;
                         o3_2.b("\u2022 Habla claramente y despacio\n\u2022 Di cada d\u00edgito por separado\n\u2022 Aseg\u00farate de estar en un lugar silencioso", null, ((i0.b0_2) composer.k(i0.d0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
                         n4.l_2.j(composer, false, true, false, false);

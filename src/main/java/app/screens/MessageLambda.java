@@ -1,7 +1,7 @@
 package app.screens;
 
+import app.dni.Spacers;
 import app.dni.da;
-import app.dni.nd;
 import app.dni.ua;
 
 import i0.e1_2;
@@ -122,16 +122,16 @@ public final class MessageLambda extends k6.k_2 implements j6.f_2 {
                         w0.o iconModifier = androidx.compose.foundation.layout.b_2.m(modifierCompanion, 64);
                         i2_2 colorsLocal = i0.d0_2.a;
                         e1_2.b(warningIcon, null, iconModifier, ((i0.b0_2) composer.k(colorsLocal)).a, composer, 432, 0);
-                        nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 16));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 16));
                         i2_2 typographyLocal = s3_2.a;
                         x1.t_2 titleStyle = ((r3_2) composer.k(typographyLocal)).f;
                         o3_2.b("Servidor en mantenimiento", null, 0L, 0L, null, null, 0L, new i2.f_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65022);
-                        nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 8));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 8));
                         x1.t_2 bodyStyle = ((r3_2) composer.k(typographyLocal)).k;
                         o3_2.b("El sistema SINPOL no está disponible temporalmente.\n\nPor favor, intenta nuevamente en unos minutos.", null, ((i0.b0_2) composer.k(colorsLocal)).s, 0L, null, null, 0L, new i2.f_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65018);
                         // The same size 24 sets both the card padding above and this gap before
                         // the button.
-                        nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, size));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, size));
                         // Only the low bits of changedFlags (mask 0xe) are forwarded. For example,
                         // changedFlags 6 becomes 6 | 0x30000030 = 0x30000036.
                         i0.j0_2.a(action, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, ItemComposables.itemLambdaA, composer, (changedFlags & 0xe) | 0x30000030, 508);

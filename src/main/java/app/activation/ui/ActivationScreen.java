@@ -1,6 +1,6 @@
 package app.activation.ui;
 
-import app.dni.nd;
+import app.dni.Spacers;
 import app.dni.ta;
 import app.dni.ua;
 
@@ -128,7 +128,7 @@ public final class ActivationScreen extends k6.k_2 implements j6.f_2 {
                     0, 130514);
             float smallGap = 8;
             w0.l_2 modifier = w0.l_2.a;
-            nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, smallGap));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifier, smallGap));
             String text = k6.j_2.a(status, "expired")
                     ? "Tu activaci\u00f3n ha vencido. Reactiva tu dispositivo para seguir usando la app."
                     : "Para poder seguir usando la app, debes activar tu dispositivo.";
@@ -137,14 +137,14 @@ public final class ActivationScreen extends k6.k_2 implements j6.f_2 {
             long lineHeight = ua.b(19);
             o3_2.b(text, androidx.compose.foundation.layout.b_2.j(modifier, smallGap, 0.0F, 2), textColor, textSize, null, null, 0L, new i2.f_2(3),
                     lineHeight, 0, false, 0, 0, null, composer, 3504, 6, 129520);
-            nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, outerGap));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifier, outerGap));
             w0.o cardModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             float cardCorner = 12;
             int flags = this.flags;
             long iconColor = this.iconColor;
             j0_2.b(cardModifier, b0.e_2.a(cardCorner), j0_2.k(this.accent, composer, 6), j0_2.l(1, composer, 62),
                     s0.f_2.b(composer, 1973425709, new DeviceCodeCard(this.code, flags, this.clipboard, this.copied, iconColor)), composer, 196614, 16);
-            nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, outerGap));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifier, outerGap));
             w0.o fullWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             float buttonHeight = 48;
             w0.o buttonModifier = androidx.compose.foundation.layout.b_2.d(fullWidth, buttonHeight);
@@ -157,7 +157,7 @@ public final class ActivationScreen extends k6.k_2 implements j6.f_2 {
             j0_2.a(this.action, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, flags >> 12 & 0xe | 0x30000030, 484);
             // The spacer heights reuse buttonCorner (10) here and cardCorner (12) below. Changing
             // a corner radius also changes these gaps.
-            nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, buttonCorner));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifier, buttonCorner));
             t0_2 verifying = this.verifying;
             // The verify button is disabled while verifying is true, so a second verification
             // cannot start before the first one ends.
@@ -172,7 +172,7 @@ public final class ActivationScreen extends k6.k_2 implements j6.f_2 {
             // receives the verifying, error and pending holders.
             j0_2.i(new t0.a_2(this.scope, this.context, this.onRetry, verifying, error, pending, 1), verifyModifier, enabled, verifyShape, verifyColors, verifyBorder, null, null,
                     s0.f_2.b(composer, -1476109779, new VerifyButton(iconColor, verifying)), composer, 806879280, 416);
-            nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, cardCorner));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifier, cardCorner));
             // The message shows only while error is non-null. It displays the error text, coloured
             // by pending.
             boolean visible = (String) error.getValue() != null;
