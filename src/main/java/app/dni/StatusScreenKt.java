@@ -60,7 +60,7 @@ public abstract class StatusScreenKt {
         LoadState shown = (LoadState) state.getValue();
         c.R(shown.ordinal());
         if (shown == LoadState.LOADING) {
-            i0.o3_2.b("Consulta DNI", null, b0_2.c(4280171146L), ua.b(24), c2.k_2.j, null, 0L, new i2.f_2(3), 0L, 0, false, 0, 0, null, c, 200064, 0, 130514);
+            i0.o3_2.b("Consulta DNI", null, b0_2.c(4280171146L), UiUtils.sp(24), c2.k_2.j, null, 0L, new i2.f_2(3), 0L, 0, false, 0, 0, null, c, 200064, 0, 130514);
             Spacers.spacer(c, b_2.d(w0.l_2.a, 24));
             i0.z1.a(b_2.m(w0.l_2.a, 36), b0_2.c(4280171146L), 3, 0L, 0, c, 438, 24);
         } else if (shown == LoadState.NO_INTERNET) {

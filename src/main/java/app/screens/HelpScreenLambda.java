@@ -1,8 +1,8 @@
 package app.screens;
 
 import app.dni.Spacers;
+import app.dni.UiUtils;
 import app.dni.r8;
-import app.dni.ua;
 import app.dni.w9;
 import app.dni.y9;
 
@@ -106,10 +106,10 @@ public final class HelpScreenLambda extends k6.k_2 implements j6.f_2 {
                         // The trailing integers change with the arguments passed; 131070 appears
                         // where every optional slot is left at 0 or null. Changing which arguments
                         // are given means updating those integers too.
-                        o3_2.b("\ud83d\udca1 Consejos:", null, c1.s_2.h, ua.b(14), c2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                        // This body text also fills the ua.b(16) slot that the header leaves at
+                        o3_2.b("\ud83d\udca1 Consejos:", null, c1.s_2.h, UiUtils.sp(14), c2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                        // This body text also fills the UiUtils.sp(16) slot that the header leaves at
                         // 0L.
-                        o3_2.b("\u2022 Mant\u00e9n el DNI plano\n\u2022 Buena iluminaci\u00f3n\n\u2022 C\u00f3digo en \u00e1rea verde", null, c1.s_2.d_2, ua.b(12), null, null, 0L, null, ua.b(16), 0, false, 0, 0, null, composer, 3462, 6, 130034);
+                        o3_2.b("\u2022 Mant\u00e9n el DNI plano\n\u2022 Buena iluminaci\u00f3n\n\u2022 C\u00f3digo en \u00e1rea verde", null, c1.s_2.d_2, UiUtils.sp(12), null, null, 0L, null, UiUtils.sp(16), 0, false, 0, 0, null, composer, 3462, 6, 130034);
                         n4.l_2.j(composer, false, true, false, false);
                     }
                     return unit;

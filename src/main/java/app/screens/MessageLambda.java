@@ -1,8 +1,8 @@
 package app.screens;
 
 import app.dni.Spacers;
+import app.dni.UiUtils;
 import app.dni.da;
-import app.dni.ua;
 
 import i0.e1_2;
 import i0.o3_2;
@@ -53,7 +53,7 @@ public final class MessageLambda extends k6.k_2 implements j6.f_2 {
                         composer.M();
                     } else {
                         c2.k_2 fontWeight = c2.k_2.i;
-                        long fontSize = ua.b(14);
+                        long fontSize = UiUtils.sp(14);
                         // Bits are taken from changedFlags shifted right by 9 and masked with 0xe.
                         // For example, changedFlags 1024 gives 1024 >> 9 = 2, then 2 & 0xe = 2,
                         // and 2 | 0x30c00 = 0x30c02.
@@ -72,7 +72,7 @@ public final class MessageLambda extends k6.k_2 implements j6.f_2 {
                         composer.M();
                     } else {
                         c2.k_2 fontWeight = c2.k_2.i;
-                        long fontSize = ua.b(14);
+                        long fontSize = UiUtils.sp(14);
                         // Same as case 0 but shifted by 15. For example, changedFlags 0x10000
                         // gives 2, so the value passed is 0x30c02.
                         o3_2.b((String) this.payload, null, 0L, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xe & changedFlags >> 15 | 0x30c00, 0, 131030);

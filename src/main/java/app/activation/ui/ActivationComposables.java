@@ -1,6 +1,6 @@
 package app.activation.ui;
 
-import app.dni.ua;
+import app.dni.UiUtils;
 
 // Cached composable lambdas of the activation screen.
 public abstract class ActivationComposables {
@@ -10,7 +10,7 @@ public abstract class ActivationComposables {
         if ((((Number) changed).intValue() & 0x51) == 16 && c.z()) {
             c.M();
         } else {
-            i0.o3_2.b("Abrir p\u00e1gina de activaci\u00f3n", null, 0L, ua.b(14), c2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, c, 199686, 0, 131030);
+            i0.o3_2.b("Abrir p\u00e1gina de activaci\u00f3n", null, 0L, UiUtils.sp(14), c2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, c, 199686, 0, 131030);
         }
         return y5.k_2.a;
     }, false);
@@ -20,7 +20,7 @@ public abstract class ActivationComposables {
         if ((((Number) changed).intValue() & 11) == 2 && c.z()) {
             c.M();
         } else {
-            i0.o3_2.b("Activaci\u00f3n del dispositivo", null, 0L, ua.b(18), c2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, c, 199686, 0, 131030);
+            i0.o3_2.b("Activaci\u00f3n del dispositivo", null, 0L, UiUtils.sp(18), c2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, c, 199686, 0, 131030);
         }
         return y5.k_2.a;
     }, false);

@@ -1,8 +1,8 @@
 package app.activation.ui;
 
 import app.dni.Spacers;
+import app.dni.UiUtils;
 import app.dni.ta;
-import app.dni.ua;
 
 import android.content.Context;
 
@@ -122,7 +122,7 @@ public final class ActivationScreen extends k6.k_2 implements j6.f_2 {
             // Any status other than "expired" gets the activation-required title and text. The
             // same test picks the body text below.
             String title = k6.j_2.a(status, "expired") ? "Activaci\u00f3n expirada" : "Activaci\u00f3n requerida";
-            long titleSize = ua.b(20);
+            long titleSize = UiUtils.sp(20);
             c2.k_2 titleWeight = c2.k_2.j;
             o3_2.b(title, null, b0_2.c(4279310614L), titleSize, titleWeight, null, 0L, new i2.f_2(3), 0L, 0, false, 0, 0, null, composer, 200064,
                     0, 130514);
@@ -132,9 +132,9 @@ public final class ActivationScreen extends k6.k_2 implements j6.f_2 {
             String text = k6.j_2.a(status, "expired")
                     ? "Tu activaci\u00f3n ha vencido. Reactiva tu dispositivo para seguir usando la app."
                     : "Para poder seguir usando la app, debes activar tu dispositivo.";
-            long textSize = ua.b(13);
+            long textSize = UiUtils.sp(13);
             long textColor = b0_2.c(4283065176L);
-            long lineHeight = ua.b(19);
+            long lineHeight = UiUtils.sp(19);
             o3_2.b(text, androidx.compose.foundation.layout.b_2.j(modifier, smallGap, 0.0F, 2), textColor, textSize, null, null, 0L, new i2.f_2(3),
                     lineHeight, 0, false, 0, 0, null, composer, 3504, 6, 129520);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifier, outerGap));

@@ -2,7 +2,7 @@ package app.activation.ui;
 
 import a0.m_2;
 
-import app.dni.ua;
+import app.dni.UiUtils;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.platform.r0_2;
@@ -98,9 +98,9 @@ public final class DeviceCodeCard extends k6.k_2 implements j6.f_2 {
                 n4.l_2.f(compositeKey, composer, compositeKey, setCompositeKey);
             }
             a4.c_2.z(composer, content, composer, zero, 2058660585);
-            long labelSize = ua.b(11);
+            long labelSize = UiUtils.sp(11);
             c2.k_2 labelWeight = c2.k_2.i;
-            o3_2.b("TU C\u00d3DIGO DE DISPOSITIVO", null, b0_2.c(4285234548L), labelSize, labelWeight, null, ua.a(0.8), null, 0L, 0,
+            o3_2.b("TU C\u00d3DIGO DE DISPOSITIVO", null, b0_2.c(4285234548L), labelSize, labelWeight, null, UiUtils.sp(0.8), null, 0L, 0,
                     false, 0, 0, null, composer, 12782982, 0, 130898);
             w0.o fullWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             float corner = 8;
@@ -129,7 +129,7 @@ public final class DeviceCodeCard extends k6.k_2 implements j6.f_2 {
                 n4.l_2.f(rowKey, composer, rowKey, setCompositeKey);
             }
             a4.c_2.z(composer, rowContent, composer, zero, 2058660585);
-            long codeSize = ua.b(14);
+            long codeSize = UiUtils.sp(14);
             c2.k_2 codeWeight = c2.k_2.h;
             long codeColor = b0_2.c(4279310614L);
             w0.o codeModifier = n0_2.a();
@@ -157,7 +157,7 @@ public final class DeviceCodeCard extends k6.k_2 implements j6.f_2 {
             j0_2.g((j6.a_2) onCopy, androidx.compose.foundation.layout.b_2.m(modifier, 36), false, null, null,
                     s0.f_2.b(composer, 649351716, new w0_2(1, this.textSize, copied)), composer, 196656, 28);
             n4.l_2.j(composer, false, true, false, false);
-            long hintSize = ua.b(12);
+            long hintSize = UiUtils.sp(12);
             o3_2.b("Copia este c\u00f3digo y p\u00e9galo en la p\u00e1gina de activaci\u00f3n.", null,
                     b0_2.c(4286222213L), hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             n4.l_2.j(composer, false, true, false, false);

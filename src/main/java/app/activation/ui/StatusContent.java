@@ -1,7 +1,7 @@
 package app.activation.ui;
 
+import app.dni.UiUtils;
 import app.dni.da;
-import app.dni.ua;
 import app.dni.x8;
 
 import app.graphics.b0_2;
@@ -95,10 +95,10 @@ public final class StatusContent extends k6.k_2 implements j6.f_2 {
                     // A null label is shown as empty text. The content may still be drawn while
                     // the visibility animates out after error has become null.
                     String message = value == null ? "" : value;
-                    long messageSize = ua.b(13);
+                    long messageSize = UiUtils.sp(13);
                     o3_2.b(message, null,
                             ((Boolean) active.getValue()).booleanValue() ? b0_2.c(4279464755L) : b0_2.c(4289930782L),
-                            messageSize, c2.k_2.h, null, 0L, null, ua.b(18), 0, false, 0, 0, null, composer, 199680, 6, 130002);
+                            messageSize, c2.k_2.h, null, 0L, null, UiUtils.sp(18), 0, false, 0, 0, null, composer, 199680, 6, 130002);
                     n4.l_2.j(composer, false, true, false, false);
                 }
                 return unit;

@@ -1,7 +1,7 @@
 package app.activation.ui;
 
 import app.dni.Spacers;
-import app.dni.ua;
+import app.dni.UiUtils;
 import app.dni.w9;
 
 import i0.e1_2;
@@ -44,13 +44,13 @@ public final class VerifyButton extends k6.k_2 implements j6.f_2 {
             l_2 modifier = l_2.a;
             z1.a(androidx.compose.foundation.layout.b_2.m(modifier, 20), this.tint, 2, 0L, 0, composer, 438, 24);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.q(8));
-            o3_2.b("Verificando...", null, 0L, ua.b(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            o3_2.b("Verificando...", null, 0L, UiUtils.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             composer.r(false);
         } else {
             composer.R(-1963668218);
             e1_2.b(w9.a(), null, androidx.compose.foundation.layout.b_2.m(l_2.a, 20), 0L, composer, 432, 8);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.q(8));
-            o3_2.b("Ya me activ\u00e9 \u2014 Verificar", null, 0L, ua.b(14), c2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            o3_2.b("Ya me activ\u00e9 \u2014 Verificar", null, 0L, UiUtils.sp(14), c2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             composer.r(false);
         }
         return y5.k_2.a;
