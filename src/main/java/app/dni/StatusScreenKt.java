@@ -64,10 +64,10 @@ public abstract class StatusScreenKt {
             Spacers.spacer(c, b_2.d(w0.l_2.a, 24));
             i0.z1.a(b_2.m(w0.l_2.a, 36), b0_2.c(4280171146L), 3, 0L, 0, c, 438, 24);
         } else if (shown == LoadState.NO_INTERNET) {
-            InfoPanel(da.a(), "Sin conexi\u00f3n a internet", "Con\u00e9ctate a una red Wi-Fi o de datos m\u00f3viles para continuar.", "Reintentar", retry,
+            InfoPanel(WarningIcons.getWarningIcon(), "Sin conexi\u00f3n a internet", "Con\u00e9ctate a una red Wi-Fi o de datos m\u00f3viles para continuar.", "Reintentar", retry,
                     "Abrir ajustes de red", () -> settings(context, Settings.ACTION_WIRELESS_SETTINGS), c, 0, 0);
         } else {
-            InfoPanel(da.a(), "Fecha y hora autom\u00e1ticas desactivadas",
+            InfoPanel(WarningIcons.getWarningIcon(), "Fecha y hora autom\u00e1ticas desactivadas",
                     "Activa la fecha y hora autom\u00e1ticas del dispositivo para verificar tu licencia.", "Reintentar", retry,
                     "Abrir ajustes de fecha", () -> settings(context, Settings.ACTION_DATE_SETTINGS), c, 0, 0);
         }

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.dni.Spacers;
 import app.dni.UiUtils;
-import app.dni.da;
+import app.dni.WarningIcons;
 
 import i0.e1_2;
 import i0.o3_2;
@@ -118,7 +118,7 @@ public final class MessageLambda extends k6.k_2 implements j6.f_2 {
                         }
                         materialized.e(new t1_2(composer), composer, 0);
                         composer.R(2058660585);
-                        g1.f_2 warningIcon = da.a();
+                        g1.f_2 warningIcon = WarningIcons.getWarningIcon();
                         w0.o iconModifier = androidx.compose.foundation.layout.b_2.m(modifierCompanion, 64);
                         i2_2 colorsLocal = i0.d0_2.a;
                         e1_2.b(warningIcon, null, iconModifier, ((i0.b0_2) composer.k(colorsLocal)).a, composer, 432, 0);
