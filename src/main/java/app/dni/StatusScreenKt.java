@@ -7,11 +7,12 @@ import android.provider.Settings;
 
 import androidx.compose.foundation.layout.b_2;
 
-import app.graphics.b0_2;
 import app.screens.ActivationState;
 import app.screens.FaqItemCard;
 import app.screens.FaqItemContent;
 import app.screens.LoadState;
+
+import c1.b0_2;
 
 import com.syriro.esinpol.activation.ActivationStatus;
 import com.syriro.esinpol.activation.ActivationStore;

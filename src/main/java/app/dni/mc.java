@@ -7,7 +7,8 @@ import androidx.compose.ui.platform.r0_2;
 import app.activation.ui.ActivationAction;
 import app.activation.ui.ActivationScreen;
 import app.activation.ui.TintedIcon;
-import app.graphics.b0_2;
+
+import c1.b0_2;
 
 import k0.t0_2;
 

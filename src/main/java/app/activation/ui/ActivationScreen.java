@@ -8,7 +8,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.r0_2;
 
-import app.graphics.b0_2;
+import c1.b0_2;
 
 import i0.j0_2;
 import i0.m_2;

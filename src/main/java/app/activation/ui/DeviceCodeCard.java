@@ -9,8 +9,8 @@ import androidx.compose.ui.platform.r0_2;
 
 import b5.t2_2;
 
-import app.graphics.b0_2;
-import app.graphics.h0_2;
+import c1.b0_2;
+import c1.h0_2;
 
 import i0.j0_2;
 import i0.o3_2;

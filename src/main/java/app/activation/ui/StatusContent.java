@@ -4,7 +4,7 @@ import app.dni.UiUtils;
 import app.dni.WarningIcons;
 import app.dni.x8;
 
-import app.graphics.b0_2;
+import c1.b0_2;
 
 import i0.e1_2;
 import i0.j0_2;

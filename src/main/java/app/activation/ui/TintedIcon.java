@@ -1,6 +1,6 @@
 package app.activation.ui;
 
-import app.graphics.s_2;
+import c1.s_2;
 
 import i0.j0_2;
 import i0.l_2;
