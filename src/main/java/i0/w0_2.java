@@ -1,6 +1,6 @@
 package i0;
 
-import app.dni.IconCache;
+import app.dni.ContentCopyIcon;
 import app.dni.x8;
 
 /**
@@ -30,11 +30,11 @@ public final class w0_2 extends k6.k_2 implements j6.e_2 {
         return y5.k_2.a;
     }
 
-    /** Builds the copy icon (two overlapping sheets) once and keeps it in IconCache. */
+    /** Builds the copy icon (two overlapping sheets) once and keeps it in ContentCopyIcon. */
     private static g1.f_2 copyIcon() {
-        if (IconCache._cachedIcon == null) {
-            IconCache._cachedIcon = g1.e_2.square("Filled.ContentCopy");
+        if (ContentCopyIcon.cached == null) {
+            ContentCopyIcon.cached = g1.e_2.square("Filled.ContentCopy");
         }
-        return IconCache._cachedIcon;
+        return ContentCopyIcon.cached;
     }
 }

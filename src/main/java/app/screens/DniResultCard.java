@@ -1,7 +1,7 @@
 package app.screens;
 
+import app.dni.ErrorIcon;
 import app.dni.Spacers;
-import app.dni.a9;
 
 import i0.e1_2;
 import i0.o3_2;
@@ -177,8 +177,8 @@ public final class DniResultCard extends k6.k_2 implements j6.f_2
                         }
                         n4.l_2.g(0, measurePolicy, new t1_2(composer), composer, 2058660585);
                         // Build the error icon vector once and cache it.
-                        g1.f_2 errorIcon = a9.a;
-                        // a9.a is static, so the vector built on the first pass is shared by every
+                        g1.f_2 errorIcon = ErrorIcon.cached;
+                        // ErrorIcon.cached is static, so the vector built on the first pass is shared by every
                         // card, and later passes skip this block. Nothing here ever clears it.
                         if (errorIcon == null) {
                             // The absolute coordinates written below all stay between 2 and 22,
@@ -210,7 +210,7 @@ public final class DniResultCard extends k6.k_2 implements j6.f_2
                             path.b();
                             g1.e_2.a(builder, path.e, fill);
                             errorIcon = builder.b();
-                            a9.a = errorIcon;
+                            ErrorIcon.cached = errorIcon;
                         }
                         i2_2 colorScheme = i0.d0_2.a;
                         // Icon and text both read colour entry z, so changing one alone splits

@@ -1,7 +1,7 @@
 package app.screens;
 
-import app.dni.d9;
-import app.dni.f9;
+import app.dni.FlashlightOffIcon;
+import app.dni.FlashlightOnIcon;
 
 import com.syriro.esinpol.BarcodeScannerActivity;
 
@@ -63,7 +63,7 @@ public final class FlashlightButtonContent extends k6.k_2 implements j6.e_2 {
                     // will change.
                     if (activity.getTorchOn()) {
                         // Lazily built "flashlight on" vector icon
-                        icon = f9.a;
+                        icon = FlashlightOnIcon.cached;
                         if (icon == null) {
                             // Path coordinates below are in the 24 by 24 viewport given here.
                             g1.e_2 builder = new g1.e_2("Filled.FlashlightOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -96,11 +96,11 @@ public final class FlashlightButtonContent extends k6.k_2 implements j6.e_2 {
                             path.b();
                             g1.e_2.a(builder, path.e, fill1);
                             icon = builder.b();
-                            f9.a = icon;
+                            FlashlightOnIcon.cached = icon;
                         }
                     } else {
                         // Lazily built "flashlight off" vector icon
-                        icon = d9.a;
+                        icon = FlashlightOffIcon.cached;
                         if (icon == null) {
                             g1.e_2 builder = new g1.e_2("Filled.FlashlightOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             long fillColor = c1.s_2.b;
@@ -137,7 +137,7 @@ public final class FlashlightButtonContent extends k6.k_2 implements j6.e_2 {
                             path.b();
                             g1.e_2.a(builder, path.e, fill2);
                             icon = builder.b();
-                            d9.a = icon;
+                            FlashlightOffIcon.cached = icon;
                         }
                     }
                     // The description names the action a tap performs: turn off while lit, turn on

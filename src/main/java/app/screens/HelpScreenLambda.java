@@ -1,10 +1,10 @@
 package app.screens;
 
+import app.dni.SearchIcon;
 import app.dni.Spacers;
 import app.dni.UiUtils;
 import app.dni.r8;
 import app.dni.w9;
-import app.dni.y9;
 
 import b5.t2_2;
 
@@ -328,9 +328,9 @@ public final class HelpScreenLambda extends k6.k_2 implements j6.f_2 {
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        // y9.a starts null and is filled on the first call. Later calls reuse the
+                        // SearchIcon.cached starts null and is filled on the first call. Later calls reuse the
                         // stored vector and skip building the path.
-                        g1.f_2 searchIcon = y9.a;
+                        g1.f_2 searchIcon = SearchIcon.cached;
                         if (searchIcon == null) {
                             // The 24.0F sizes set the coordinate space for the path below, whose
                             // points are written against that 24 by 24 grid.
@@ -364,8 +364,8 @@ public final class HelpScreenLambda extends k6.k_2 implements j6.f_2 {
                             g1.e_2.a(builder, pathBuilder.e, solidColor);
                             searchIcon = builder.b();
                             // The stored value is what every later call draws, so edits to the
-                            // path above only take effect when y9.a is null.
-                            y9.a = searchIcon;
+                            // path above only take effect when SearchIcon.cached is null.
+                            SearchIcon.cached = searchIcon;
                         }
                         e1_2.b(searchIcon, null, null, 0L, composer, 48, 12);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.q(8));

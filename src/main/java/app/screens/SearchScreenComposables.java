@@ -1,10 +1,10 @@
 package app.screens;
 
-import app.dni.fa;
-import app.dni.ga;
+import app.dni.CloseIcon;
+import app.dni.ZoomInIcon;
+import app.dni.ZoomOutIcon;
 import app.dni.q8;
 import app.dni.r8;
-import app.dni.y8;
 
 import composehelpers.ComposeSetterRunner;
 
@@ -61,7 +61,7 @@ public final class SearchScreenComposables extends k6.k_2 implements j6.e_2 {
                     composer.M();
                 } else {
                     // Build the icon once and cache it
-                    imageVector = y8.a;
+                    imageVector = CloseIcon.cached;
                     if (imageVector == null) {
                         g1.e_2 imageVectorBuilder = new g1.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = g1.i0_2.a;
@@ -82,7 +82,7 @@ public final class SearchScreenComposables extends k6.k_2 implements j6.e_2 {
                         pathBuilder.b();
                         g1.e_2.a(imageVectorBuilder, pathBuilder.e, solidColor);
                         imageVector = imageVectorBuilder.b();
-                        y8.a = imageVector;
+                        CloseIcon.cached = imageVector;
                     }
                     // The icon is drawn on every non-skipped composition, whether or not the
                     // vector was just built.
@@ -94,7 +94,7 @@ public final class SearchScreenComposables extends k6.k_2 implements j6.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
                     composer2.M();
                 } else {
-                    imageVector = ga.a;
+                    imageVector = ZoomOutIcon.cached;
                     if (imageVector == null) {
                         g1.e_2 imageVectorBuilder2 = new g1.e_2("Filled.ZoomOut", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = g1.i0_2.a;
@@ -131,7 +131,7 @@ public final class SearchScreenComposables extends k6.k_2 implements j6.e_2 {
                         pathBuilder2.b();
                         g1.e_2.a(imageVectorBuilder2, pathBuilder2.e, solidColor2);
                         imageVector = imageVectorBuilder2.b();
-                        ga.a = imageVector;
+                        ZoomOutIcon.cached = imageVector;
                     }
                     e1_2.b(imageVector, "Reducir zoom", null, c1.s_2.d_2, composer2, 3120, 4);
                 }
@@ -141,7 +141,7 @@ public final class SearchScreenComposables extends k6.k_2 implements j6.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
                     composer3.M();
                 } else {
-                    imageVector = fa.a;
+                    imageVector = ZoomInIcon.cached;
                     if (imageVector == null) {
                         g1.e_2 imageVectorBuilder3 = new g1.e_2("Filled.ZoomIn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = g1.i0_2.a;
@@ -188,7 +188,7 @@ public final class SearchScreenComposables extends k6.k_2 implements j6.e_2 {
                         pathBuilder4.b();
                         g1.e_2.a(imageVectorBuilder3, pathBuilder4.e, solidColor4);
                         imageVector = imageVectorBuilder3.b();
-                        fa.a = imageVector;
+                        ZoomInIcon.cached = imageVector;
                     }
                     e1_2.b(imageVector, "Aumentar zoom", null, c1.s_2.d_2, composer3, 3120, 4);
                 }

@@ -1,0 +1,6 @@
+// The app's copy of Material Icons' cache of Icons.Filled.FlashlightOn: its caller builds the vector once and stores it in cached.
+package app.dni;
+
+public abstract class FlashlightOnIcon {
+    public static g1.f_2 cached;
+}

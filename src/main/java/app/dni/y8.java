@@ -1,6 +1,0 @@
-// The app's copy of Material Icons' cache of Icons.Filled.Close: its caller builds the vector once and stores it in a.
-package app.dni;
-
-public abstract class y8 {
-    public static g1.f_2 a;
-}
