@@ -1,7 +1,7 @@
 package i0;
 
+import app.dni.CheckCircleIcon;
 import app.dni.ContentCopyIcon;
-import app.dni.x8;
 
 /**
  * A two-argument composable lambda; its one kind (1) is the copy button's icon: a copy icon, or a
@@ -23,7 +23,7 @@ public final class w0_2 extends k6.k_2 implements j6.e_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.M();
         } else if ((Boolean) copied.getValue()) {
-            e1_2.b(x8.a(), "Copiado", androidx.compose.foundation.layout.b_2.m(w0.l_2.a, 20), tint, composer, 432, 0);
+            e1_2.b(CheckCircleIcon.get(), "Copiado", androidx.compose.foundation.layout.b_2.m(w0.l_2.a, 20), tint, composer, 432, 0);
         } else {
             e1_2.b(copyIcon(), "Copiar c\u00f3digo", androidx.compose.foundation.layout.b_2.m(w0.l_2.a, 20), tint, composer, 432, 0);
         }

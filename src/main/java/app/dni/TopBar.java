@@ -51,7 +51,7 @@ public final class TopBar {
             k0.o bar = (k0.o) c;
             bar.R(system ? 1421557170 : 1421557171);
             if (system) {
-                button(bar, reload, "refresh_button", w9.a(), "Recargar");
+                button(bar, reload, "refresh_button", RefreshIcon.get(), "Recargar");
                 button(bar, scan, "camera_button", CAMERA, "Escanear DNI");
                 button(bar, voice, "voice_button", MIC, "Búsqueda por voz");
             }

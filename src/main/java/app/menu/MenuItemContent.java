@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.dni.r8;
+import app.dni.InfoIcon;
 
 import i0.e1_2;
 import i0.o3_2;
@@ -16,7 +16,7 @@ public final class MenuItemContent extends k6.k_2 implements j6.e_2 {
     public static final s0.a_2 mainSecondText = text("Google Authenticator");
     public static final s0.a_2 mainSecondIcon = icon(vector("Filled.Key"));
     public static final s0.a_2 mainThirdText = text("Preguntas frecuentes");
-    public static final s0.a_2 mainThirdIcon = icon(r8.a());
+    public static final s0.a_2 mainThirdIcon = icon(InfoIcon.get());
     public static final s0.a_2 mainFourthText = text("Acerca de");
     public static final s0.a_2 mainFourthIcon = icon(vector("Filled.Info"));
     public static final s0.a_2 altTourText = mainTourText;

@@ -1,10 +1,10 @@
 package app.screens;
 
+import app.dni.InfoIcon;
+import app.dni.RefreshIcon;
 import app.dni.SearchIcon;
 import app.dni.Spacers;
 import app.dni.UiUtils;
-import app.dni.r8;
-import app.dni.w9;
 
 import b5.t2_2;
 
@@ -150,7 +150,7 @@ public final class HelpScreenLambda extends k6.k_2 implements j6.f_2 {
                         // instead of going through n4.l_2.g as the other cards do.
                         materialized.e(new t1_2(composer), composer, 0);
                         composer.R(2058660585);
-                        g1.f_2 imageVector = r8.a();
+                        g1.f_2 imageVector = InfoIcon.get();
                         i2_2 colorsLocal = i0.d0_2.a;
                         // Colour field d is read here for the icon and read again for the title
                         // and body, so all three share one colour.
@@ -312,7 +312,7 @@ public final class HelpScreenLambda extends k6.k_2 implements j6.f_2 {
                     } else {
                         // Icon, an 8 gap, then the label. The search button in case 9 uses the
                         // same layout.
-                        e1_2.b(w9.a(), null, null, 0L, composer, 48, 12);
+                        e1_2.b(RefreshIcon.get(), null, null, 0L, composer, 48, 12);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.q(8));
                         o3_2.b("Repetir", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }

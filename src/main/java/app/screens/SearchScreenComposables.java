@@ -1,10 +1,10 @@
 package app.screens;
 
+import app.dni.ArrowBackIcon;
 import app.dni.CloseIcon;
+import app.dni.InfoIcon;
 import app.dni.ZoomInIcon;
 import app.dni.ZoomOutIcon;
-import app.dni.q8;
-import app.dni.r8;
 
 import composehelpers.ComposeSetterRunner;
 
@@ -230,7 +230,7 @@ public final class SearchScreenComposables extends k6.k_2 implements j6.e_2 {
                     composer4.R(2058660585);
                     // The description is null here because the text beside it already labels the
                     // row.
-                    e1_2.b(r8.a(), null, null, ((i0.b0_2) composer4.k(i0.d0_2.a)).q, composer4, 48, 4);
+                    e1_2.b(InfoIcon.get(), null, null, ((i0.b0_2) composer4.k(i0.d0_2.a)).q, composer4, 48, 4);
                     o3_2.b("Preguntas Frecuentes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((r3_2) composer4.k(s3_2.a)).h, composer4, 6, 0, 65534);
                     ComposeSetterRunner.endNode(composer4, false, true, false, false);
@@ -243,7 +243,7 @@ public final class SearchScreenComposables extends k6.k_2 implements j6.e_2 {
                 } else {
                     // Case 4 and default make the same call. Change them together so both
                     // back-button constants still look the same.
-                    e1_2.b(q8.a(), "Volver", null, 0L, composer5, 48, 12);
+                    e1_2.b(ArrowBackIcon.get(), "Volver", null, 0L, composer5, 48, 12);
                 }
                 return y5.k_2.a;
             case 5:
@@ -260,7 +260,7 @@ public final class SearchScreenComposables extends k6.k_2 implements j6.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer7.z()) {
                     composer7.M();
                 } else {
-                    e1_2.b(q8.a(), "Volver", null, 0L, composer7, 48, 12);
+                    e1_2.b(ArrowBackIcon.get(), "Volver", null, 0L, composer7, 48, 12);
                 }
                 return y5.k_2.a;
         }

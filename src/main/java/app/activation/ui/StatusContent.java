@@ -1,8 +1,8 @@
 package app.activation.ui;
 
+import app.dni.CheckCircleIcon;
 import app.dni.UiUtils;
 import app.dni.WarningIcons;
-import app.dni.x8;
 
 import c1.b0_2;
 
@@ -88,7 +88,7 @@ public final class StatusContent extends k6.k_2 implements j6.f_2 {
                     n4.l_2.g(0, content, new t1_2(composer), composer, 2058660585);
                     // The icon, its tint and the text colour all branch on active. Each read picks
                     // the matching option, so the three stay consistent within one pass.
-                    g1.f_2 icon = ((Boolean) active.getValue()).booleanValue() ? x8.a() : WarningIcons.getWarningIcon();
+                    g1.f_2 icon = ((Boolean) active.getValue()).booleanValue() ? CheckCircleIcon.get() : WarningIcons.getWarningIcon();
                     long iconTint = ((Boolean) active.getValue()).booleanValue() ? b0_2.c(4279464755L) : b0_2.c(4289930782L);
                     e1_2.b(icon, null, androidx.compose.foundation.layout.b_2.m(modifier, 20), iconTint, composer, 432, 0);
                     String value = (String) label.getValue();

@@ -1,8 +1,8 @@
 package app.activation.ui;
 
+import app.dni.RefreshIcon;
 import app.dni.Spacers;
 import app.dni.UiUtils;
-import app.dni.w9;
 
 import i0.e1_2;
 import i0.o3_2;
@@ -48,7 +48,7 @@ public final class VerifyButton extends k6.k_2 implements j6.f_2 {
             composer.r(false);
         } else {
             composer.R(-1963668218);
-            e1_2.b(w9.a(), null, androidx.compose.foundation.layout.b_2.m(l_2.a, 20), 0L, composer, 432, 8);
+            e1_2.b(RefreshIcon.get(), null, androidx.compose.foundation.layout.b_2.m(l_2.a, 20), 0L, composer, 432, 8);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.q(8));
             o3_2.b("Ya me activ\u00e9 \u2014 Verificar", null, 0L, UiUtils.sp(14), c2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             composer.r(false);

@@ -1,10 +1,10 @@
 // The app's copy of Material Icons' Icons.Filled.Refresh getter: builds its placeholder once (one solid square).
 package app.dni;
 
-public abstract class w9 {
+public abstract class RefreshIcon {
     private static g1.f_2 cached;
 
-    public static g1.f_2 a() {
+    public static g1.f_2 get() {
         if (cached == null) {
             cached = g1.e_2.square("Filled.Refresh");
         }
