@@ -1,7 +1,7 @@
 package app.screens;
 
-import app.dni.a1_2;
-import app.dni.d1_2;
+import app.dni.Offset;
+import app.dni.Size;
 
 public final class IconDrawLambda extends k6.k_2 implements j6.c_2 {
     /**
@@ -33,23 +33,23 @@ public final class IconDrawLambda extends k6.k_2 implements j6.c_2 {
                 float top = (height - rectHeight) / 2;
                 // The overlay fills the whole canvas before the frame is drawn over it.
                 e1.d.y(drawScope, c1.s_2.b(0.5f, c1.s_2.b), 0L, drawScope.a(), 122);
-                e1.d.y(drawScope, c1.s_2.i, a1_2.a(left, top), d1_2.a(rectWidth, rectHeight), 56);
+                e1.d.y(drawScope, c1.s_2.i, Offset.of(left, top), Size.of(rectWidth, rectHeight), 56);
                 long lineColor = c1.s_2.f;
                 float strokeWidth = drawScope.r(4);
                 float cornerLength = drawScope.r(30);
                 // Each corner gets two strokes of cornerLength, one horizontal and one vertical.
                 // If cornerLength exceeds rectHeight, the vertical strokes run past the opposite
                 // edge of the frame.
-                e1.d.h(drawScope, lineColor, a1_2.a(left, top), a1_2.a(left + cornerLength, top), strokeWidth, 0, 496);
-                e1.d.h(drawScope, lineColor, a1_2.a(left, top), a1_2.a(left, top + cornerLength), strokeWidth, 0, 496);
+                e1.d.h(drawScope, lineColor, Offset.of(left, top), Offset.of(left + cornerLength, top), strokeWidth, 0, 496);
+                e1.d.h(drawScope, lineColor, Offset.of(left, top), Offset.of(left, top + cornerLength), strokeWidth, 0, 496);
                 float right = left + rectWidth;
-                e1.d.h(drawScope, lineColor, a1_2.a(right - cornerLength, top), a1_2.a(right, top), strokeWidth, 0, 496);
-                e1.d.h(drawScope, lineColor, a1_2.a(right, top), a1_2.a(right, top + cornerLength), strokeWidth, 0, 496);
+                e1.d.h(drawScope, lineColor, Offset.of(right - cornerLength, top), Offset.of(right, top), strokeWidth, 0, 496);
+                e1.d.h(drawScope, lineColor, Offset.of(right, top), Offset.of(right, top + cornerLength), strokeWidth, 0, 496);
                 float bottom = top + rectHeight;
-                e1.d.h(drawScope, lineColor, a1_2.a(left, bottom - cornerLength), a1_2.a(left, bottom), strokeWidth, 0, 496);
-                e1.d.h(drawScope, lineColor, a1_2.a(left, bottom), a1_2.a(left + cornerLength, bottom), strokeWidth, 0, 496);
-                e1.d.h(drawScope, lineColor, a1_2.a(right - cornerLength, bottom), a1_2.a(right, bottom), strokeWidth, 0, 496);
-                e1.d.h(drawScope, lineColor, a1_2.a(right, bottom - cornerLength), a1_2.a(right, bottom), strokeWidth, 0, 496);
+                e1.d.h(drawScope, lineColor, Offset.of(left, bottom - cornerLength), Offset.of(left, bottom), strokeWidth, 0, 496);
+                e1.d.h(drawScope, lineColor, Offset.of(left, bottom), Offset.of(left + cornerLength, bottom), strokeWidth, 0, 496);
+                e1.d.h(drawScope, lineColor, Offset.of(right - cornerLength, bottom), Offset.of(right, bottom), strokeWidth, 0, 496);
+                e1.d.h(drawScope, lineColor, Offset.of(right, bottom - cornerLength), Offset.of(right, bottom), strokeWidth, 0, 496);
                 return y5.k_2.a;
             default:
                 s6.c_2 it = (s6.c_2) obj;

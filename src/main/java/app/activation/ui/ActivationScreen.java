@@ -1,8 +1,8 @@
 package app.activation.ui;
 
+import app.dni.IntSize;
 import app.dni.Spacers;
 import app.dni.UiUtils;
-import app.dni.ta;
 
 import android.content.Context;
 
@@ -178,7 +178,7 @@ public final class ActivationScreen extends k6.k_2 implements j6.f_2 {
             boolean visible = (String) error.getValue() != null;
             u_2 baseEnter = s.p.b(null, 3);
             Object enterThreshold = n1_2.a;
-            long enterInitialSize = ta.a(1, 1);
+            long enterInitialSize = IntSize.of(1, 1);
             o0_2 enterSpec = t.d.m(1, new j2.k_2(enterInitialSize));
             w0.f_2 enterAlignmentKey = w0.b_2.m;
             // The second equals compares the key with itself. So when the first test fails, the
@@ -187,12 +187,12 @@ public final class ActivationScreen extends k6.k_2 implements j6.f_2 {
             u_2 enter = baseEnter.a(s.p.a(new s.e_2(1, 9), enterSpec, enterAlignment));
             v_2 baseExit = s.p.c(null, 3);
             Object exitThreshold = n1_2.a;
-            long exitTargetSize = ta.a(1, 1);
+            long exitTargetSize = IntSize.of(1, 1);
             o0_2 exitSpec = t.d.m(1, new j2.k_2(exitTargetSize));
             w0.f_2 exitAlignmentKey = w0.b_2.m;
             w0.g exitAlignment = exitAlignmentKey.equals(w0.b_2.k) ? w0.b_2.f : exitAlignmentKey.equals(exitAlignmentKey) ? w0.b_2.j : w0.b_2.h;
             // The enter and exit transitions mirror each other. Both use a size spec starting at
-            // ta.a(1, 1), and they differ only in the s.e_2 second argument: 9 for enter and 10
+            // IntSize.of(1, 1), and they differ only in the s.e_2 second argument: 9 for enter and 10
             // for exit.
             androidx.compose.animation.a_2.c(visible, null, enter, baseExit.a(s.p.d(new s.e_2(1, 10), exitSpec, exitAlignment)), null,
                     s0.f_2.b(composer, -479835885, new StatusContent(pending, error, 1)), composer, 1600518);

@@ -1,8 +1,8 @@
 // The app's copy of Compose UI's Offset(x, y): the two floats packed as FloatPacking does.
 package app.dni;
 
-public abstract class a1_2 {
-    public static long a(float x, float y) {
+public abstract class Offset {
+    public static long of(float x, float y) {
         return FloatPacking.packFloats(x, y);
     }
 }
