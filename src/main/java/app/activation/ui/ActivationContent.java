@@ -1,6 +1,6 @@
 package app.activation.ui;
 
-import app.dni.mc;
+import app.dni.ActivationScreenKt;
 
 import androidx.compose.ui.platform.r0_2;
 
@@ -37,7 +37,7 @@ public final class ActivationContent extends k6.k_2 implements j6.e_2 {
                     ActivationActivity activity = this.activity;
                     // Two ActivationAction instances are passed here. Kind 0 continues to the main
                     // screen, and kind 1 opens the activation page in a browser.
-                    mc.a(DeviceCode.of(activity), activity.activationStatus, new ActivationAction(activity, 0), new r0_2(22, activity), new ActivationAction(activity, 1), composer, 0);
+                    ActivationScreenKt.ActivationScreen(DeviceCode.of(activity), activity.activationStatus, new ActivationAction(activity, 0), new r0_2(22, activity), new ActivationAction(activity, 1), composer, 0);
                 }
                 return y5.k_2.a;
             default:

@@ -16,8 +16,8 @@ import k0.t0_2;
  * The activation screen: it remembers the copied, verifying, error and pending states and a
  * coroutine scope, and lays out ActivationScreen under the title bar on the theme's background.
  */
-public abstract class mc {
-    public static final void a(String code, String status, ActivationAction onVerified, r0_2 clipboard, ActivationAction openPage, k0.o composer, int changed) {
+public abstract class ActivationScreenKt {
+    public static final void ActivationScreen(String code, String status, ActivationAction onVerified, r0_2 clipboard, ActivationAction openPage, k0.o composer, int changed) {
         k0.o c = composer.S(-1618546183);
         Context context = (Context) c.k(androidx.compose.ui.platform.v0_2.b);
         t0_2 copied = k0.p.rememberState(c, Boolean.FALSE);
@@ -39,7 +39,7 @@ public abstract class mc {
         k0.i1_2 restart = c.t();
         if (restart != null) {
             restart.d = (next, flags) -> {
-                a(code, status, onVerified, clipboard, openPage, (k0.o) next, k0.p.L(changed | 1));
+                ActivationScreen(code, status, onVerified, clipboard, openPage, (k0.o) next, k0.p.L(changed | 1));
                 return y5.k_2.a;
             };
         }
