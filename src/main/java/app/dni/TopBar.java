@@ -73,6 +73,6 @@ public final class TopBar {
             e1_2.b(icon, description, null, 0L, (k0.o) c, 0, 12);
             return y5.k_2.a;
         };
-        j0_2.g(onClick, (w0.o) view -> view.setTag(tag), true, null, null, s0.f_2.b(composer, tag.hashCode(), content), composer, 0, 28);
+        j0_2.g(onClick, view -> view.setTag(tag), true, null, null, s0.f_2.b(composer, tag.hashCode(), content), composer, 0, 28);
     }
 }

@@ -53,8 +53,8 @@ public final class MenuItemContent extends k6.k_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        k0.o composer = (k0.o) obj;
+    public final Object g(Object composerArg, Object changedArg) {
+        k0.o composer = (k0.o) composerArg;
         if (text != null) {
             o3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
