@@ -1,14 +1,14 @@
 package app.dni;
 
 public abstract class WarningIcons {
-    public static g1.f_2 _cachedWarningIcon;
+    public static g1.f_2 cached;
 
     /**
-     * The first call builds the icon and stores it in _cachedWarningIcon. Later calls return that
+     * The first call builds the icon and stores it in cached. Later calls return that
      * same object.
      */
     public static final g1.f_2 getWarningIcon() {
-        g1.f_2 imageVector = _cachedWarningIcon;
+        g1.f_2 imageVector = cached;
         if (imageVector != null) {
             return imageVector;
         }
@@ -36,7 +36,7 @@ public abstract class WarningIcons {
         path.b();
         g1.e_2.a(builder, path.e, fill);
         imageVector = builder.b();
-        _cachedWarningIcon = imageVector;
+        cached = imageVector;
         return imageVector;
     }
 }

@@ -10,7 +10,7 @@ public class WarningIconsTest {
     public void getterBuildsOnceAndCaches() {
         g1.f_2 icon = WarningIcons.getWarningIcon();
         assertNotNull(icon);
-        assertSame(icon, WarningIcons._cachedWarningIcon);
+        assertSame(icon, WarningIcons.cached);
         assertSame(icon, WarningIcons.getWarningIcon());
     }
 }
