@@ -1,7 +1,7 @@
 package i0;
 
-import app.dni.IconCache;
-import app.dni.x8;
+import app.dni.CheckCircleIcon;
+import app.dni.ContentCopyIcon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,18 +27,18 @@ public final class w0_2 extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.M();
         } else if ((Boolean) copied.getValue()) {
-            e1_2.b(x8.a(), "Copiado", androidx.compose.foundation.layout.b_2.m(w0.l_2.a, 20), tint, composer, 432, 0);
+            e1_2.b(CheckCircleIcon.get(), "Copiado", androidx.compose.foundation.layout.b_2.m(w0.l_2.a, 20), tint, composer, 432, 0);
         } else {
             e1_2.b(copyIcon(), "Copiar c\u00f3digo", androidx.compose.foundation.layout.b_2.m(w0.l_2.a, 20), tint, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }
 
-    /** Builds the copy icon (two overlapping sheets) once and keeps it in IconCache. */
+    /** Builds the copy icon (two overlapping sheets) once and keeps it in ContentCopyIcon. */
     private static g1.f_2 copyIcon() {
-        if (IconCache._cachedIcon == null) {
-            IconCache._cachedIcon = g1.e_2.square("Filled.ContentCopy");
+        if (ContentCopyIcon.cached == null) {
+            ContentCopyIcon.cached = g1.e_2.square("Filled.ContentCopy");
         }
-        return IconCache._cachedIcon;
+        return ContentCopyIcon.cached;
     }
 }

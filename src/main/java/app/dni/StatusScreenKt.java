@@ -7,11 +7,12 @@ import android.provider.Settings;
 
 import androidx.compose.foundation.layout.b_2;
 
-import app.graphics.b0_2;
 import app.screens.ActivationState;
 import app.screens.FaqItemCard;
 import app.screens.FaqItemContent;
 import app.screens.LoadState;
+
+import c1.b0_2;
 
 import com.syriro.esinpol.activation.ActivationStatus;
 import com.syriro.esinpol.activation.ActivationStore;
@@ -65,14 +66,14 @@ public abstract class StatusScreenKt {
         LoadState shown = (LoadState) state.getValue();
         c.R(shown.ordinal());
         if (shown == LoadState.LOADING) {
-            i0.o3_2.b("Consulta DNI", null, b0_2.c(4280171146L), ua.b(24), c2.k_2.j, null, 0L, new i2.f_2(3), 0L, 0, false, 0, 0, null, c, 200064, 0, 130514);
-            nd.a(c, b_2.d(w0.l_2.a, 24));
+            i0.o3_2.b("Consulta DNI", null, b0_2.c(4280171146L), UiUtils.sp(24), c2.k_2.j, null, 0L, new i2.f_2(3), 0L, 0, false, 0, 0, null, c, 200064, 0, 130514);
+            Spacers.spacer(c, b_2.d(w0.l_2.a, 24));
             i0.z1.a(b_2.m(w0.l_2.a, 36), b0_2.c(4280171146L), 3, 0L, 0, c, 438, 24);
         } else if (shown == LoadState.NO_INTERNET) {
-            InfoPanel(da.a(), "Sin conexi\u00f3n a internet", "Con\u00e9ctate a una red Wi-Fi o de datos m\u00f3viles para continuar.", "Reintentar", retry,
+            InfoPanel(WarningIcons.getWarningIcon(), "Sin conexi\u00f3n a internet", "Con\u00e9ctate a una red Wi-Fi o de datos m\u00f3viles para continuar.", "Reintentar", retry,
                     "Abrir ajustes de red", () -> settings(context, Settings.ACTION_WIRELESS_SETTINGS), c, 0, 0);
         } else {
-            InfoPanel(da.a(), "Fecha y hora autom\u00e1ticas desactivadas",
+            InfoPanel(WarningIcons.getWarningIcon(), "Fecha y hora autom\u00e1ticas desactivadas",
                     "Activa la fecha y hora autom\u00e1ticas del dispositivo para verificar tu licencia.", "Reintentar", retry,
                     "Abrir ajustes de fecha", () -> settings(context, Settings.ACTION_DATE_SETTINGS), c, 0, 0);
         }

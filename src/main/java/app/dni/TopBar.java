@@ -57,7 +57,7 @@ public final class TopBar {
             k0.o bar = (k0.o) c;
             bar.R(system ? 1421557170 : 1421557171);
             if (system) {
-                button(bar, reload, "refresh_button", w9.a(), "Recargar");
+                button(bar, reload, "refresh_button", RefreshIcon.get(), "Recargar");
                 button(bar, scan, "camera_button", CAMERA, "Escanear DNI");
                 button(bar, voice, "voice_button", MIC, "Búsqueda por voz");
             }
@@ -79,6 +79,6 @@ public final class TopBar {
             e1_2.b(icon, description, null, 0L, (k0.o) c, 0, 12);
             return Unit.INSTANCE;
         };
-        j0_2.g(onClick, (w0.o) view -> view.setTag(tag), true, null, null, s0.f_2.b(composer, tag.hashCode(), content), composer, 0, 28);
+        j0_2.g(onClick, view -> view.setTag(tag), true, null, null, s0.f_2.b(composer, tag.hashCode(), content), composer, 0, 28);
     }
 }

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.dni.r8;
+import app.dni.InfoIcon;
 
 import i0.e1_2;
 import i0.o3_2;
@@ -20,7 +20,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
     public static final s0.a_2 mainSecondText = text("Google Authenticator");
     public static final s0.a_2 mainSecondIcon = icon(vector("Filled.Key"));
     public static final s0.a_2 mainThirdText = text("Preguntas frecuentes");
-    public static final s0.a_2 mainThirdIcon = icon(r8.a());
+    public static final s0.a_2 mainThirdIcon = icon(InfoIcon.get());
     public static final s0.a_2 mainFourthText = text("Acerca de");
     public static final s0.a_2 mainFourthIcon = icon(vector("Filled.Info"));
     public static final s0.a_2 altTourText = mainTourText;
@@ -57,8 +57,8 @@ public final class MenuItemContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        k0.o composer = (k0.o) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        k0.o composer = (k0.o) composerArg;
         if (text != null) {
             o3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {

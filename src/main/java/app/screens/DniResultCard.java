@@ -1,7 +1,7 @@
 package app.screens;
 
-import app.dni.a9;
-import app.dni.nd;
+import app.dni.ErrorIcon;
+import app.dni.Spacers;
 
 import i0.e1_2;
 import i0.o3_2;
@@ -182,8 +182,8 @@ public final class DniResultCard extends Lambda implements Function3
                         }
                         n4.l_2.g(0, measurePolicy, new t1_2(composer), composer, 2058660585);
                         // Build the error icon vector once and cache it.
-                        g1.f_2 errorIcon = a9.a;
-                        // a9.a is static, so the vector built on the first pass is shared by every
+                        g1.f_2 errorIcon = ErrorIcon.cached;
+                        // ErrorIcon.cached is static, so the vector built on the first pass is shared by every
                         // card, and later passes skip this block. Nothing here ever clears it.
                         if (errorIcon == null) {
                             // The absolute coordinates written below all stay between 2 and 22,
@@ -215,7 +215,7 @@ public final class DniResultCard extends Lambda implements Function3
                             path.b();
                             g1.e_2.a(builder, path.e, fill);
                             errorIcon = builder.b();
-                            a9.a = errorIcon;
+                            ErrorIcon.cached = errorIcon;
                         }
                         i2_2 colorScheme = i0.d0_2.a;
                         // Icon and text both read colour entry z, so changing one alone splits
@@ -223,7 +223,7 @@ public final class DniResultCard extends Lambda implements Function3
                         e1_2.b(errorIcon, null, null, ((i0.b0_2) composer.k(colorScheme)).z, composer, 48, 4);
                         // This call sits between icon and text, so it is the only item separating
                         // them.
-                        nd.a(composer, androidx.compose.foundation.layout.b_2.q(8));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.q(8));
                         String value = (String) textState.getValue();
                         x1.t_2 valueStyle = ((r3_2) composer.k(s3_2.a)).k;
                         o3_2.b(value, null, ((i0.b0_2) composer.k(colorScheme)).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,

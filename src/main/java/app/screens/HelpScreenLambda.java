@@ -1,10 +1,10 @@
 package app.screens;
 
-import app.dni.nd;
-import app.dni.r8;
-import app.dni.ua;
-import app.dni.w9;
-import app.dni.y9;
+import app.dni.InfoIcon;
+import app.dni.RefreshIcon;
+import app.dni.SearchIcon;
+import app.dni.Spacers;
+import app.dni.UiUtils;
 
 import b5.t2_2;
 
@@ -111,10 +111,10 @@ public final class HelpScreenLambda extends Lambda implements Function3 {
                         // The trailing integers change with the arguments passed; 131070 appears
                         // where every optional slot is left at 0 or null. Changing which arguments
                         // are given means updating those integers too.
-                        o3_2.b("\ud83d\udca1 Consejos:", null, c1.s_2.h, ua.b(14), c2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                        // This body text also fills the ua.b(16) slot that the header leaves at
+                        o3_2.b("\ud83d\udca1 Consejos:", null, c1.s_2.h, UiUtils.sp(14), c2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                        // This body text also fills the UiUtils.sp(16) slot that the header leaves at
                         // 0L.
-                        o3_2.b("\u2022 Mant\u00e9n el DNI plano\n\u2022 Buena iluminaci\u00f3n\n\u2022 C\u00f3digo en \u00e1rea verde", null, c1.s_2.d_2, ua.b(12), null, null, 0L, null, ua.b(16), 0, false, 0, 0, null, composer, 3462, 6, 130034);
+                        o3_2.b("\u2022 Mant\u00e9n el DNI plano\n\u2022 Buena iluminaci\u00f3n\n\u2022 C\u00f3digo en \u00e1rea verde", null, c1.s_2.d_2, UiUtils.sp(12), null, null, 0L, null, UiUtils.sp(16), 0, false, 0, 0, null, composer, 3462, 6, 130034);
                         n4.l_2.j(composer, false, true, false, false);
                     }
                     return unit;
@@ -155,20 +155,20 @@ public final class HelpScreenLambda extends Lambda implements Function3 {
                         // instead of going through n4.l_2.g as the other cards do.
                         materialized.invoke(new t1_2(composer), composer, 0);
                         composer.R(2058660585);
-                        g1.f_2 imageVector = r8.a();
+                        g1.f_2 imageVector = InfoIcon.get();
                         i2_2 colorsLocal = i0.d0_2.a;
                         // Colour field d is read here for the icon and read again for the title
                         // and body, so all three share one colour.
                         long primaryColor = ((i0.b0_2) composer.k(colorsLocal)).d;
                         e1_2.b(imageVector, null, androidx.compose.foundation.layout.b_2.m(modifierCompanion, 32), primaryColor, composer, 432, 0);
-                        nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 8));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 8));
                         i2_2 typographyLocal = s3_2.a;
                         x1.t_2 titleStyle = ((r3_2) composer.k(typographyLocal)).f;
                         c2.k_2 fontWeight = c2.k_2.j;
                         // Title and body both pass new i2.f_2(3), so they stay aligned with each
                         // other.
                         o3_2.b("Centro de Ayuda", null, ((i0.b0_2) composer.k(colorsLocal)).d, 0L, fontWeight, null, 0L, new i2.f_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 64986);
-                        nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 4));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 4));
                         x1.t_2 bodyStyle = ((r3_2) composer.k(typographyLocal)).k;
                         o3_2.b("Encuentra respuestas a las preguntas m\u00e1s comunes sobre el uso de la APP", null, ((i0.b0_2) composer.k(colorsLocal)).d, 0L, null, null, 0L, new i2.f_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65018);
                         n4.l_2.j(composer, false, true, false, false);
@@ -192,7 +192,7 @@ public final class HelpScreenLambda extends Lambda implements Function3 {
                         i0.j0_2.b(modifier, b0.e_2.a(12), iconColors, null, ListComposables.listLambdaC, composer, 196614, 24);
                         // The 8 spacer separates this card from the next item. Case 4 has no
                         // spacer, so no gap trails the final item.
-                        nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 8));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 8));
                     }
                     return unit;
                 }
@@ -235,10 +235,10 @@ public final class HelpScreenLambda extends Lambda implements Function3 {
                         o3_2.b("\u00bfNo encontraste tu respuesta?", null, ((i0.b0_2) composer.k(colorsLocal)).s, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196614, 0, 65498);
                         // One spacing value feeds both gaps in this card; changing it moves both.
                         float spacing = 8;
-                        nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, spacing));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, spacing));
                         x1.t_2 bodyStyle = ((r3_2) composer.k(typographyLocal)).k;
                         o3_2.b("Para consultas espec\u00edficas o problemas t\u00e9cnicos, contacta directamente con:", null, ((i0.b0_2) composer.k(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-                        nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, spacing));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, spacing));
                         x1.t_2 emailStyle = ((r3_2) composer.k(typographyLocal)).k;
                         // The contact line uses the same body style and colour field s as the
                         // paragraph above it.
@@ -317,8 +317,8 @@ public final class HelpScreenLambda extends Lambda implements Function3 {
                     } else {
                         // Icon, an 8 gap, then the label. The search button in case 9 uses the
                         // same layout.
-                        e1_2.b(w9.a(), null, null, 0L, composer, 48, 12);
-                        nd.a(composer, androidx.compose.foundation.layout.b_2.q(8));
+                        e1_2.b(RefreshIcon.get(), null, null, 0L, composer, 48, 12);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.q(8));
                         o3_2.b("Repetir", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -333,9 +333,9 @@ public final class HelpScreenLambda extends Lambda implements Function3 {
                     if ((flags & 0x51) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        // y9.a starts null and is filled on the first call. Later calls reuse the
+                        // SearchIcon.cached starts null and is filled on the first call. Later calls reuse the
                         // stored vector and skip building the path.
-                        g1.f_2 searchIcon = y9.a;
+                        g1.f_2 searchIcon = SearchIcon.cached;
                         if (searchIcon == null) {
                             // The 24.0F sizes set the coordinate space for the path below, whose
                             // points are written against that 24 by 24 grid.
@@ -369,11 +369,11 @@ public final class HelpScreenLambda extends Lambda implements Function3 {
                             g1.e_2.a(builder, pathBuilder.e, solidColor);
                             searchIcon = builder.b();
                             // The stored value is what every later call draws, so edits to the
-                            // path above only take effect when y9.a is null.
-                            y9.a = searchIcon;
+                            // path above only take effect when SearchIcon.cached is null.
+                            SearchIcon.cached = searchIcon;
                         }
                         e1_2.b(searchIcon, null, null, 0L, composer, 48, 12);
-                        nd.a(composer, androidx.compose.foundation.layout.b_2.q(8));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.q(8));
                         o3_2.b("Buscar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -415,7 +415,7 @@ public final class HelpScreenLambda extends Lambda implements Function3 {
                         // This header matches the one in case 0 but is styled from typography
                         // field i with weight h, not a fixed size and colour.
                         o3_2.b("\ud83d\udca1 Consejos:", null, 0L, 0L, c2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65502);
-                        nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 8));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 8));
                         x1.t_2 captionStyle = ((r3_2) composer.k(typographyLocal)).l;
                         o3_2.b("\u2022 Habla claramente y despacio\n\u2022 Di cada d\u00edgito por separado\n\u2022 Aseg\u00farate de estar en un lugar silencioso", null, ((i0.b0_2) composer.k(i0.d0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
                         n4.l_2.j(composer, false, true, false, false);

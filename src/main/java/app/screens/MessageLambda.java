@@ -1,8 +1,8 @@
 package app.screens;
 
-import app.dni.da;
-import app.dni.nd;
-import app.dni.ua;
+import app.dni.Spacers;
+import app.dni.UiUtils;
+import app.dni.WarningIcons;
 
 import i0.e1_2;
 import i0.o3_2;
@@ -58,7 +58,7 @@ public final class MessageLambda extends Lambda implements Function3 {
                         composer.M();
                     } else {
                         c2.k_2 fontWeight = c2.k_2.i;
-                        long fontSize = ua.b(14);
+                        long fontSize = UiUtils.sp(14);
                         // Bits are taken from changedFlags shifted right by 9 and masked with 0xe.
                         // For example, changedFlags 1024 gives 1024 >> 9 = 2, then 2 & 0xe = 2,
                         // and 2 | 0x30c00 = 0x30c02.
@@ -77,7 +77,7 @@ public final class MessageLambda extends Lambda implements Function3 {
                         composer.M();
                     } else {
                         c2.k_2 fontWeight = c2.k_2.i;
-                        long fontSize = ua.b(14);
+                        long fontSize = UiUtils.sp(14);
                         // Same as case 0 but shifted by 15. For example, changedFlags 0x10000
                         // gives 2, so the value passed is 0x30c02.
                         o3_2.b((String) this.payload, null, 0L, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xe & changedFlags >> 15 | 0x30c00, 0, 131030);
@@ -123,20 +123,20 @@ public final class MessageLambda extends Lambda implements Function3 {
                         }
                         materialized.invoke(new t1_2(composer), composer, 0);
                         composer.R(2058660585);
-                        g1.f_2 warningIcon = da.a();
+                        g1.f_2 warningIcon = WarningIcons.getWarningIcon();
                         w0.o iconModifier = androidx.compose.foundation.layout.b_2.m(modifierCompanion, 64);
                         i2_2 colorsLocal = i0.d0_2.a;
                         e1_2.b(warningIcon, null, iconModifier, ((i0.b0_2) composer.k(colorsLocal)).a, composer, 432, 0);
-                        nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 16));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 16));
                         i2_2 typographyLocal = s3_2.a;
                         x1.t_2 titleStyle = ((r3_2) composer.k(typographyLocal)).f;
                         o3_2.b("Servidor en mantenimiento", null, 0L, 0L, null, null, 0L, new i2.f_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65022);
-                        nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 8));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 8));
                         x1.t_2 bodyStyle = ((r3_2) composer.k(typographyLocal)).k;
                         o3_2.b("El sistema SINPOL no está disponible temporalmente.\n\nPor favor, intenta nuevamente en unos minutos.", null, ((i0.b0_2) composer.k(colorsLocal)).s, 0L, null, null, 0L, new i2.f_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65018);
                         // The same size 24 sets both the card padding above and this gap before
                         // the button.
-                        nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, size));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, size));
                         // Only the low bits of changedFlags (mask 0xe) are forwarded. For example,
                         // changedFlags 6 becomes 6 | 0x30000030 = 0x30000036.
                         i0.j0_2.a(action, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, ItemComposables.itemLambdaA, composer, (changedFlags & 0xe) | 0x30000030, 508);

@@ -1,10 +1,10 @@
 package app.screens;
 
-import app.dni.fa;
-import app.dni.ga;
-import app.dni.q8;
-import app.dni.r8;
-import app.dni.y8;
+import app.dni.ArrowBackIcon;
+import app.dni.CloseIcon;
+import app.dni.InfoIcon;
+import app.dni.ZoomInIcon;
+import app.dni.ZoomOutIcon;
 
 import composehelpers.ComposeSetterRunner;
 
@@ -66,7 +66,7 @@ public final class SearchScreenComposables extends Lambda implements Function2 {
                     composer.M();
                 } else {
                     // Build the icon once and cache it
-                    imageVector = y8.a;
+                    imageVector = CloseIcon.cached;
                     if (imageVector == null) {
                         g1.e_2 imageVectorBuilder = new g1.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = g1.i0_2.a;
@@ -87,7 +87,7 @@ public final class SearchScreenComposables extends Lambda implements Function2 {
                         pathBuilder.b();
                         g1.e_2.a(imageVectorBuilder, pathBuilder.e, solidColor);
                         imageVector = imageVectorBuilder.b();
-                        y8.a = imageVector;
+                        CloseIcon.cached = imageVector;
                     }
                     // The icon is drawn on every non-skipped composition, whether or not the
                     // vector was just built.
@@ -99,7 +99,7 @@ public final class SearchScreenComposables extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
                     composer2.M();
                 } else {
-                    imageVector = ga.a;
+                    imageVector = ZoomOutIcon.cached;
                     if (imageVector == null) {
                         g1.e_2 imageVectorBuilder2 = new g1.e_2("Filled.ZoomOut", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = g1.i0_2.a;
@@ -136,7 +136,7 @@ public final class SearchScreenComposables extends Lambda implements Function2 {
                         pathBuilder2.b();
                         g1.e_2.a(imageVectorBuilder2, pathBuilder2.e, solidColor2);
                         imageVector = imageVectorBuilder2.b();
-                        ga.a = imageVector;
+                        ZoomOutIcon.cached = imageVector;
                     }
                     e1_2.b(imageVector, "Reducir zoom", null, c1.s_2.d_2, composer2, 3120, 4);
                 }
@@ -146,7 +146,7 @@ public final class SearchScreenComposables extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
                     composer3.M();
                 } else {
-                    imageVector = fa.a;
+                    imageVector = ZoomInIcon.cached;
                     if (imageVector == null) {
                         g1.e_2 imageVectorBuilder3 = new g1.e_2("Filled.ZoomIn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = g1.i0_2.a;
@@ -193,7 +193,7 @@ public final class SearchScreenComposables extends Lambda implements Function2 {
                         pathBuilder4.b();
                         g1.e_2.a(imageVectorBuilder3, pathBuilder4.e, solidColor4);
                         imageVector = imageVectorBuilder3.b();
-                        fa.a = imageVector;
+                        ZoomInIcon.cached = imageVector;
                     }
                     e1_2.b(imageVector, "Aumentar zoom", null, c1.s_2.d_2, composer3, 3120, 4);
                 }
@@ -235,7 +235,7 @@ public final class SearchScreenComposables extends Lambda implements Function2 {
                     composer4.R(2058660585);
                     // The description is null here because the text beside it already labels the
                     // row.
-                    e1_2.b(r8.a(), null, null, ((i0.b0_2) composer4.k(i0.d0_2.a)).q, composer4, 48, 4);
+                    e1_2.b(InfoIcon.get(), null, null, ((i0.b0_2) composer4.k(i0.d0_2.a)).q, composer4, 48, 4);
                     o3_2.b("Preguntas Frecuentes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((r3_2) composer4.k(s3_2.a)).h, composer4, 6, 0, 65534);
                     ComposeSetterRunner.endNode(composer4, false, true, false, false);
@@ -248,7 +248,7 @@ public final class SearchScreenComposables extends Lambda implements Function2 {
                 } else {
                     // Case 4 and default make the same call. Change them together so both
                     // back-button constants still look the same.
-                    e1_2.b(q8.a(), "Volver", null, 0L, composer5, 48, 12);
+                    e1_2.b(ArrowBackIcon.get(), "Volver", null, 0L, composer5, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -265,7 +265,7 @@ public final class SearchScreenComposables extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer7.z()) {
                     composer7.M();
                 } else {
-                    e1_2.b(q8.a(), "Volver", null, 0L, composer7, 48, 12);
+                    e1_2.b(ArrowBackIcon.get(), "Volver", null, 0L, composer7, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,14 +1,14 @@
 package app.activation.ui;
 
-import app.dni.nd;
-import app.dni.ta;
-import app.dni.ua;
+import app.dni.IntSize;
+import app.dni.Spacers;
+import app.dni.UiUtils;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.r0_2;
 
-import app.graphics.b0_2;
+import c1.b0_2;
 
 import i0.j0_2;
 import i0.m_2;
@@ -128,29 +128,29 @@ public final class ActivationScreen extends Lambda implements Function3 {
             // Any status other than "expired" gets the activation-required title and text. The
             // same test picks the body text below.
             String title = Intrinsics.areEqual(status, "expired") ? "Activaci\u00f3n expirada" : "Activaci\u00f3n requerida";
-            long titleSize = ua.b(20);
+            long titleSize = UiUtils.sp(20);
             c2.k_2 titleWeight = c2.k_2.j;
             o3_2.b(title, null, b0_2.c(4279310614L), titleSize, titleWeight, null, 0L, new i2.f_2(3), 0L, 0, false, 0, 0, null, composer, 200064,
                     0, 130514);
             float smallGap = 8;
             w0.l_2 modifier = w0.l_2.a;
-            nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, smallGap));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifier, smallGap));
             String text = Intrinsics.areEqual(status, "expired")
                     ? "Tu activaci\u00f3n ha vencido. Reactiva tu dispositivo para seguir usando la app."
                     : "Para poder seguir usando la app, debes activar tu dispositivo.";
-            long textSize = ua.b(13);
+            long textSize = UiUtils.sp(13);
             long textColor = b0_2.c(4283065176L);
-            long lineHeight = ua.b(19);
+            long lineHeight = UiUtils.sp(19);
             o3_2.b(text, androidx.compose.foundation.layout.b_2.j(modifier, smallGap, 0.0F, 2), textColor, textSize, null, null, 0L, new i2.f_2(3),
                     lineHeight, 0, false, 0, 0, null, composer, 3504, 6, 129520);
-            nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, outerGap));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifier, outerGap));
             w0.o cardModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             float cardCorner = 12;
             int flags = this.flags;
             long iconColor = this.iconColor;
             j0_2.b(cardModifier, b0.e_2.a(cardCorner), j0_2.k(this.accent, composer, 6), j0_2.l(1, composer, 62),
                     s0.f_2.b(composer, 1973425709, new DeviceCodeCard(this.code, flags, this.clipboard, this.copied, iconColor)), composer, 196614, 16);
-            nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, outerGap));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifier, outerGap));
             w0.o fullWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             float buttonHeight = 48;
             w0.o buttonModifier = androidx.compose.foundation.layout.b_2.d(fullWidth, buttonHeight);
@@ -163,7 +163,7 @@ public final class ActivationScreen extends Lambda implements Function3 {
             j0_2.a(this.action, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, flags >> 12 & 0xe | 0x30000030, 484);
             // The spacer heights reuse buttonCorner (10) here and cardCorner (12) below. Changing
             // a corner radius also changes these gaps.
-            nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, buttonCorner));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifier, buttonCorner));
             t0_2 verifying = this.verifying;
             // The verify button is disabled while verifying is true, so a second verification
             // cannot start before the first one ends.
@@ -178,13 +178,13 @@ public final class ActivationScreen extends Lambda implements Function3 {
             // receives the verifying, error and pending holders.
             j0_2.i(new t0.a_2(this.scope, this.context, this.onRetry, verifying, error, pending, 1), verifyModifier, enabled, verifyShape, verifyColors, verifyBorder, null, null,
                     s0.f_2.b(composer, -1476109779, new VerifyButton(iconColor, verifying)), composer, 806879280, 416);
-            nd.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, cardCorner));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifier, cardCorner));
             // The message shows only while error is non-null. It displays the error text, coloured
             // by pending.
             boolean visible = (String) error.getValue() != null;
             u_2 baseEnter = s.p.b(null, 3);
             Object enterThreshold = n1_2.a;
-            long enterInitialSize = ta.a(1, 1);
+            long enterInitialSize = IntSize.of(1, 1);
             o0_2 enterSpec = t.d.m(1, new j2.k_2(enterInitialSize));
             w0.f_2 enterAlignmentKey = w0.b_2.m;
             // The second equals compares the key with itself. So when the first test fails, the
@@ -193,12 +193,12 @@ public final class ActivationScreen extends Lambda implements Function3 {
             u_2 enter = baseEnter.a(s.p.a(new s.e_2(1, 9), enterSpec, enterAlignment));
             v_2 baseExit = s.p.c(null, 3);
             Object exitThreshold = n1_2.a;
-            long exitTargetSize = ta.a(1, 1);
+            long exitTargetSize = IntSize.of(1, 1);
             o0_2 exitSpec = t.d.m(1, new j2.k_2(exitTargetSize));
             w0.f_2 exitAlignmentKey = w0.b_2.m;
             w0.g exitAlignment = exitAlignmentKey.equals(w0.b_2.k) ? w0.b_2.f : exitAlignmentKey.equals(exitAlignmentKey) ? w0.b_2.j : w0.b_2.h;
             // The enter and exit transitions mirror each other. Both use a size spec starting at
-            // ta.a(1, 1), and they differ only in the s.e_2 second argument: 9 for enter and 10
+            // IntSize.of(1, 1), and they differ only in the s.e_2 second argument: 9 for enter and 10
             // for exit.
             androidx.compose.animation.a_2.c(visible, null, enter, baseExit.a(s.p.d(new s.e_2(1, 10), exitSpec, exitAlignment)), null,
                     s0.f_2.b(composer, -479835885, new StatusContent(pending, error, 1)), composer, 1600518);

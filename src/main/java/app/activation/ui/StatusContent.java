@@ -1,10 +1,10 @@
 package app.activation.ui;
 
-import app.dni.da;
-import app.dni.ua;
-import app.dni.x8;
+import app.dni.CheckCircleIcon;
+import app.dni.UiUtils;
+import app.dni.WarningIcons;
 
-import app.graphics.b0_2;
+import c1.b0_2;
 
 import i0.e1_2;
 import i0.j0_2;
@@ -93,17 +93,17 @@ public final class StatusContent extends Lambda implements Function3 {
                     n4.l_2.g(0, content, new t1_2(composer), composer, 2058660585);
                     // The icon, its tint and the text colour all branch on active. Each read picks
                     // the matching option, so the three stay consistent within one pass.
-                    g1.f_2 icon = ((Boolean) active.getValue()).booleanValue() ? x8.a() : da.a();
+                    g1.f_2 icon = ((Boolean) active.getValue()).booleanValue() ? CheckCircleIcon.get() : WarningIcons.getWarningIcon();
                     long iconTint = ((Boolean) active.getValue()).booleanValue() ? b0_2.c(4279464755L) : b0_2.c(4289930782L);
                     e1_2.b(icon, null, androidx.compose.foundation.layout.b_2.m(modifier, 20), iconTint, composer, 432, 0);
                     String value = (String) label.getValue();
                     // A null label is shown as empty text. The content may still be drawn while
                     // the visibility animates out after error has become null.
                     String message = value == null ? "" : value;
-                    long messageSize = ua.b(13);
+                    long messageSize = UiUtils.sp(13);
                     o3_2.b(message, null,
                             ((Boolean) active.getValue()).booleanValue() ? b0_2.c(4279464755L) : b0_2.c(4289930782L),
-                            messageSize, c2.k_2.h, null, 0L, null, ua.b(18), 0, false, 0, 0, null, composer, 199680, 6, 130002);
+                            messageSize, c2.k_2.h, null, 0L, null, UiUtils.sp(18), 0, false, 0, 0, null, composer, 199680, 6, 130002);
                     n4.l_2.j(composer, false, true, false, false);
                 }
                 return unit;
