@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.internal.ContextScope;
 
+import app.dni.SaveableHolder;
+
 /**
  * A no-argument callback. Kind 0 is rememberSaveable's side effect, which hands this composition's
  * saver, registry, key, value and inputs to the holder; kind 1 is the verify click, which starts
@@ -43,7 +45,7 @@ public final class a_2 extends Lambda implements Function0 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Object invoke() {
         if (kind == 0) {
-            ((b_2) a).update(b, c, d, e, f);
+            ((SaveableHolder) a).update(b, c, d, e, f);
         } else {
             // a the scope, b the context, c the success action; d verifying, e the message, f activated.
             BuildersKt.launch((ContextScope) a, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

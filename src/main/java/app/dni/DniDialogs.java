@@ -78,12 +78,12 @@ public abstract class DniDialogs {
             }
             Object resultCallback = composer.H();
             if (keysChanged || resultCallback == empty) {
-                b.c_2 callback = new b.c_2(isListening, showConfirmation, dniText, spokenText, messageText);
+                SpeechResultCallback callback = new SpeechResultCallback(isListening, showConfirmation, dniText, spokenText, messageText);
                 composer.d0(callback);
                 resultCallback = callback;
             }
             composer.r(false);
-            b.g launcher = x0_2.a(contract, (Function1) resultCallback, composer);
+            b.g launcher = ActivityResultRegistryKt.a(contract, (Function1) resultCallback, composer);
             i0.j2_2.b(null, s0.f_2.b(composer, -2115339400, new app.screens.SingletonLambda(onCancel, dirty, 3)), null, null, null, 0, 0L, 0L, null,
                     s0.f_2.b(composer, -529496957, new app.screens.DniScanContent(isListening, context, launcher, messageText, showConfirmation, dniText, spokenText, onDniConfirmed, dirty)),
                     composer, 805306416);

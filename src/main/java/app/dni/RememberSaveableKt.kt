@@ -8,7 +8,6 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import java.util.Arrays
 import t0.a_2
-import t0.b_2
 
 @OptIn(InternalComposeApi::class)
 @Suppress("UNCHECKED_CAST")
@@ -31,12 +30,12 @@ fun rememberSaveable(
     // Restore a saved value if the registry has one, otherwise create a new one
     val restored: Any? = registry?.consumeRestored(key)?.let { finalSaver.restore(it) }
     val initial: Any = restored ?: init()
-    val created = b_2(finalSaver, registry, key, initial, inputs)
+    val created = SaveableHolder(finalSaver, registry, key, initial, inputs)
     composer.updateRememberedValue(created)
     remembered = created
   }
   composer.endReplaceableGroup()
-  val holder = remembered as b_2
+  val holder = remembered as SaveableHolder
   // The held value is reused only while the inputs are unchanged
   val value: Any = (if (Arrays.equals(inputs, holder.i)) holder.h else null) ?: init()
   k0.p.e(a_2(holder, finalSaver, registry, key, value, inputs, 0), composer)

@@ -157,7 +157,7 @@ public final class DniScanContent extends Lambda implements Function3
                 micColor = ((i0.b0_2) composer.k(i0.d0_2.a)).a;
                 composer.r(false);
             }
-            y0_2.a(micAction, micModifier, null, micColor, 0L, null, null, s0.f_2.b(composer, -147245371, new i0.e_2(isListening, 3)), composer, 12582960);
+            y0_2.a(micAction, micModifier, null, micColor, 0L, null, null, s0.f_2.b(composer, -147245371, new MicButtonContent(isListening, 3)), composer, 12582960);
             n4.l_2.j(composer, false, true, false, false);
             // Listening wins over processing. When both are true only the listening text shows,
             // and the start hint appears only when both are false.
@@ -230,7 +230,7 @@ public final class DniScanContent extends Lambda implements Function3
                 composer.R(2058660585);
                 i0.j0_2.i(new LaunchAction(context, owner, isListening, dniText, 1), x.n0_2.a(), false, null, null, null, null, null, DialogComposables.dialogLambdaD, composer,
                         805306368, 508);
-                // A new a0.g is created only when composer.f flags onSubmit or finalText, or when
+                // A new SubmitDniAction is created only when composer.f flags onSubmit or finalText, or when
                 // the stored value is k0.k_2.a. Otherwise the earlier instance is reused, which
                 // holds because it captures only those two values.
                 composer.R(511388516);
@@ -239,7 +239,7 @@ public final class DniScanContent extends Lambda implements Function3
                 boolean $dirty = composer.f(finalText);
                 Object rememberedValue = composer.H();
                 if ((changed | $dirty) || rememberedValue == k0.k_2.a) {
-                    rememberedValue = new a0.g(onSubmit, 6, finalText);
+                    rememberedValue = new SubmitDniAction(onSubmit, 6, finalText);
                     composer.d0(rememberedValue);
                 }
                 composer.r(false);

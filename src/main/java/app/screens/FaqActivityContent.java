@@ -40,11 +40,11 @@ public final class FaqActivityContent extends Lambda implements Function2 {
                         FAQActivity activity = this.$activity;
                         boolean changed = composer.f(activity);
                         Object nextSlot = composer.H();
-                        // The a1.c_2 callback is rebuilt and stored only when composer.f(activity)
+                        // The CloseActivityAction callback is rebuilt and stored only when composer.f(activity)
                         // reports a change or the slot holds k0.k_2.a; otherwise the stored
                         // instance is reused.
                         if (changed || nextSlot == k0.k_2.a) {
-                            nextSlot = new a1.c_2(24, activity);
+                            nextSlot = new CloseActivityAction(24, activity);
                             composer.d0(nextSlot);
                         }
                         composer.r(false);

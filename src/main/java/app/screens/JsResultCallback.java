@@ -32,6 +32,6 @@ public final class JsResultCallback implements ValueCallback {
         Intrinsics.checkNotNullParameter(topBarMode$delegate, "$topBarMode$delegate");
         WebView webView = this.$webView;
         MainActivity this_run = this.$this_run;
-        this_run.runOnUiThread(new androidx.camera.core.m_2(result, webView, this_run, topBarMode$delegate, 3));
+        this_run.runOnUiThread(new PageCheckResult(result, webView, this_run, topBarMode$delegate, 3));
     }
 }

@@ -148,7 +148,7 @@ public final class MainContentLambda extends Lambda implements Function3 {
                     composer.r(false);
 
                     // ✅ 3. Contenido animado, visible según showWebView
-                    androidx.compose.animation.a_2.b((Boolean) showWebViewState.getValue(), null, s.p.b(null, 3), s.p.c(null, 3), null, s0.f_2.b(composer, 192915990, new g2.b_2(mainActivity, 3, showWebViewState)), composer, 200064);
+                    androidx.compose.animation.a_2.b((Boolean) showWebViewState.getValue(), null, s.p.b(null, 3), s.p.c(null, 3), null, s0.f_2.b(composer, 192915990, new MaintenanceCardContent(mainActivity, 3, showWebViewState)), composer, 200064);
 
                     // ✅ 4. Contenido animado, visible según statusText
                     androidx.compose.animation.a_2.b((Boolean) statusText.getValue(), null, s.p.b(null, 3), s.p.c(null, 3), null, s0.f_2.b(composer, 1768120639, new app.screens.ActivityContentLambda(mainActivity, inputText, selectedDni, statusText)), composer, 200064);

@@ -65,11 +65,11 @@ public final class MainScreenContent extends Lambda implements Function2 {
             t0_2 loginState = this.$loginState$delegate;
             boolean changed = composer.f(loginState);
             Object remembered = composer.H();
-            // The p0_2 callback is kept in the composer. It is rebuilt only when composer.f
+            // The LoginStateCallback is kept in the composer. It is rebuilt only when composer.f
             // reports loginState changed or the stored value is k0.k_2.a. The action objects above
             // are recreated on every pass.
             if (changed || remembered == k0.k_2.a) {
-                remembered = new androidx.compose.ui.platform.p0_2(loginState, 1);
+                remembered = new LoginStateCallback(loginState, 1);
                 composer.d0(remembered);
             }
             composer.r(false);

@@ -79,7 +79,7 @@ public final class SinpolWebViewClient extends WebViewClient {
         } else if (webView != null) {
             // The 500 ms delay lets the page's own scripts and the injected style settle before
             // the posted task runs.
-            webView.postDelayed(new androidx.camera.core.processing.c_2(
+            webView.postDelayed(new PageCheck(
                     webView,
                     this.activity,
                     this.visibleState,

@@ -38,7 +38,7 @@ public final class VoiceSearchContent extends Lambda implements Function2 {
                     if ((((Number) p1).intValue() & 0xb) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        // Each callback gets its own group and slot, so the r0_2 and a1.c_2
+                        // Each callback gets its own group and slot, so the r0_2 and CloseActivityAction
                         // instances are cached separately, both keyed on activity.
                         composer.R(1157296644);
                         VoiceSearchActivity activity = this.$activity;
@@ -57,11 +57,11 @@ public final class VoiceSearchContent extends Lambda implements Function2 {
                         boolean changed2 = composer.f(activity);
                         Object nextSlot2 = composer.H();
                         if (changed2 || nextSlot2 == empty) {
-                            nextSlot2 = new a1.c_2(26, activity);
+                            nextSlot2 = new CloseActivityAction(26, activity);
                             composer.d0(nextSlot2);
                         }
                         composer.r(false);
-                        // The first argument is the r0_2 instance and the second the a1.c_2 one;
+                        // The first argument is the r0_2 instance and the second the CloseActivityAction one;
                         // both capture the same activity.
                         DniDialogs.DniConfirmDialog(onResult, (Function0) nextSlot2, composer, 0);
                     }

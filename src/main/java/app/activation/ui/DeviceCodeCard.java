@@ -1,6 +1,5 @@
 package app.activation.ui;
 
-import a0.m_2;
 
 import app.dni.UiUtils;
 
@@ -14,7 +13,6 @@ import c1.h0_2;
 
 import i0.j0_2;
 import i0.o3_2;
-import i0.w0_2;
 
 import k0.d1_2;
 import k0.o;
@@ -156,12 +154,12 @@ public final class DeviceCodeCard extends Lambda implements Function3 {
             // Otherwise the stored one is reused, so the button sees the same callback on every
             // pass.
             if (anyChanged || onCopy == k0.k_2.a) {
-                onCopy = new m_2(clipboard, code, copied, 4);
+                onCopy = new CopyCodeAction(clipboard, code, copied, 4);
                 composer.d0(onCopy);
             }
             composer.r(false);
             j0_2.g((Function0) onCopy, androidx.compose.foundation.layout.b_2.m(modifier, 36), false, null, null,
-                    s0.f_2.b(composer, 649351716, new w0_2(1, this.textSize, copied)), composer, 196656, 28);
+                    s0.f_2.b(composer, 649351716, new CopyButtonIcon(1, this.textSize, copied)), composer, 196656, 28);
             n4.l_2.j(composer, false, true, false, false);
             long hintSize = UiUtils.sp(12);
             o3_2.b("Copia este c\u00f3digo y p\u00e9galo en la p\u00e1gina de activaci\u00f3n.", null,

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The DNI scanner: the back camera's preview under the scan frame, a toolbar with close and torch,
- * zoom controls and scanning tips. Its analyzer (androidx.camera.core.impl.d) returns the DNI read
+ * zoom controls and scanning tips. Its analyzer (DniFrameAnalyzer) returns the DNI read
  * to the caller as "barcode_result". Without the camera permission it asks for it, and until it is
  * granted a placeholder stands where the preview goes and the camera stays off.
  */

@@ -13,7 +13,6 @@ import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.Preview;
 import androidx.camera.core.SurfaceOutput;
 import androidx.camera.core.SurfaceRequest;
-import androidx.camera.core.impl.d;
 import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
 import androidx.camera.core.resolutionselector.AspectRatioStrategy;
 import androidx.camera.core.resolutionselector.ResolutionSelector;
@@ -41,6 +40,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import com.syriro.esinpol.DniFrameAnalyzer;
 
 /**
  * Runnable shared by unrelated call sites. The kind selects the action, and the two fields hold
@@ -153,7 +154,7 @@ public final class a_2 implements Runnable {
                             .build();
 
                     Executor executor = activity.cameraExecutor;
-                    d analyzer = new d(8, activity);
+                    DniFrameAnalyzer analyzer = new DniFrameAnalyzer(8, activity);
                     analysis.setAnalyzer(executor, analyzer);
                     CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
                     Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");

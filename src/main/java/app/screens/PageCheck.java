@@ -1,8 +1,6 @@
-package androidx.camera.core.processing;
+package app.screens;
 
 import android.webkit.WebView;
-
-import app.screens.JsResultCallback;
 
 import com.syriro.esinpol.MainActivity;
 
@@ -13,12 +11,12 @@ import k0.t0_2;
  * page is - 'form' (the query form), 'login', 'system' (another page of the system) or 'other' -
  * and the answer goes to JsResultCallback.
  */
-public final class c_2 implements Runnable {
+public final class PageCheck implements Runnable {
     public final WebView webView;
     public final MainActivity activity;
     public final t0_2 topBarMode;
 
-    public c_2(WebView webView, MainActivity activity, t0_2 topBarMode, int kind) {
+    public PageCheck(WebView webView, MainActivity activity, t0_2 topBarMode, int kind) {
         this.webView = webView;
         this.activity = activity;
         this.topBarMode = topBarMode;

@@ -1,4 +1,4 @@
-package androidx.camera.core.impl;
+package com.syriro.esinpol;
 
 import android.content.Intent;
 
@@ -14,7 +14,6 @@ import com.google.zxing.MultiFormatReader;
 import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.ReaderException;
 import com.google.zxing.common.HybridBinarizer;
-import com.syriro.esinpol.BarcodeScannerActivity;
 
 import java.nio.ByteBuffer;
 import java.util.Map;
@@ -27,11 +26,11 @@ import java.util.regex.Pattern;
  * returned to the caller on the main thread; every frame is closed, and one without a code or
  * without a DNI is skipped.
  */
-public final class d implements ImageAnalysis.Analyzer {
+public final class DniFrameAnalyzer implements ImageAnalysis.Analyzer {
     private static final Pattern DNI = Pattern.compile("\\d{8}");
     public final BarcodeScannerActivity a;
 
-    public d(int kind, BarcodeScannerActivity activity) {
+    public DniFrameAnalyzer(int kind, BarcodeScannerActivity activity) {
         a = activity;
     }
 

@@ -1,4 +1,4 @@
-package b;
+package app.dni;
 
 import android.content.Intent;
 import android.speech.RecognizerIntent;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Spanish words or written, become the detected DNI when there are exactly 8 of them, else the
  * error message.
  */
-public final class c_2 extends Lambda implements Function1 {
+public final class SpeechResultCallback extends Lambda implements Function1 {
     private static final List<String> DIGITS = List.of("cero", "uno", "dos", "tres", "cuatro", "cinco", "seis", "siete", "ocho", "nueve");
     public final t0_2 $isListening;
     public final t0_2 $recognizedText;
@@ -25,7 +25,7 @@ public final class c_2 extends Lambda implements Function1 {
     public final t0_2 $errorText;
 
     /** The recognizer activity answers in one piece, so the processing flag is left as it is. */
-    public c_2(t0_2 isListening, t0_2 processing, t0_2 recognizedText, t0_2 dniText, t0_2 errorText) {
+    public SpeechResultCallback(t0_2 isListening, t0_2 processing, t0_2 recognizedText, t0_2 dniText, t0_2 errorText) {
         super(1);
         this.$isListening = isListening;
         this.$recognizedText = recognizedText;

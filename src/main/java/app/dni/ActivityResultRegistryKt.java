@@ -4,8 +4,8 @@ package app.dni;
 
 import kotlin.jvm.functions.Function1;
 
-public final class x0_2 {
-    private x0_2() {
+public final class ActivityResultRegistryKt {
+    private ActivityResultRegistryKt() {
     }
 
     public static b.g a(androidx.fragment.app.y_2 contract, Function1 callback, k0.o composer) {

@@ -1,4 +1,4 @@
-package a1;
+package app.screens;
 
 import android.app.Activity;
 
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Kinds 24 (the FAQ screen's back) and 26 (the voice screen's back) both close their activity.
  */
-public final class c_2 extends Lambda implements Function0 {
+public final class CloseActivityAction extends Lambda implements Function0 {
     public final Activity $activity;
 
-    public c_2(int kind, Activity activity) {
+    public CloseActivityAction(int kind, Activity activity) {
         super(0);
         this.$activity = activity;
     }

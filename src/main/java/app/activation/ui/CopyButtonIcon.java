@@ -1,7 +1,9 @@
-package i0;
+package app.activation.ui;
 
 import app.dni.CheckCircleIcon;
 import app.dni.ContentCopyIcon;
+
+import i0.e1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * A two-argument composable lambda; its one kind (1) is the copy button's icon: a copy icon, or a
  * check once the code was copied.
  */
-public final class w0_2 extends Lambda implements Function2 {
+public final class CopyButtonIcon extends Lambda implements Function2 {
     public final long tint;
     public final k0.t0_2 copied;
 
-    public w0_2(int kind, long tint, k0.t0_2 copied) {
+    public CopyButtonIcon(int kind, long tint, k0.t0_2 copied) {
         super(2);
         this.tint = tint;
         this.copied = copied;

@@ -1,4 +1,4 @@
-package t0;
+package app.dni;
 
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.saveable.SaverScope;
  * rememberSaveable's holder: the current saver, registry, key, value (h) and inputs (i), and the
  * value provider registered with the registry while it is remembered.
  */
-public final class b_2 implements SaverScope, RememberObserver {
+public final class SaveableHolder implements SaverScope, RememberObserver {
     private Saver<Object, Object> saver;
     private SaveableStateRegistry registry;
     private String key;
@@ -17,13 +17,13 @@ public final class b_2 implements SaverScope, RememberObserver {
     public Object[] i;
     private SaveableStateRegistry.Entry entry;
 
-    public b_2(Object saver, Object registry, Object key, Object value, Object inputs) {
+    public SaveableHolder(Object saver, Object registry, Object key, Object value, Object inputs) {
         update(saver, registry, key, value, inputs);
     }
 
     /** Takes the values of this composition; a new registry or key moves the registration. */
     @SuppressWarnings("unchecked")
-    void update(Object saver, Object registry, Object key, Object value, Object inputs) {
+    public void update(Object saver, Object registry, Object key, Object value, Object inputs) {
         boolean moved = this.registry != registry || !key.equals(this.key);
         this.saver = (Saver<Object, Object>) saver;
         this.registry = (SaveableStateRegistry) registry;

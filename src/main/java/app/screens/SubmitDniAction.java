@@ -1,4 +1,4 @@
-package a0;
+package app.screens;
 
 import k0.t0_2;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Kind 6: "Buscar" on the voice screen hands the detected DNI (the final text) to onSubmit.
  */
-public final class g extends Lambda implements Function0 {
+public final class SubmitDniAction extends Lambda implements Function0 {
     public final Function1 $onSubmit;
     public final t0_2 $finalText;
 
-    public g(Function1 onSubmit, int kind, t0_2 finalText) {
+    public SubmitDniAction(Function1 onSubmit, int kind, t0_2 finalText) {
         super(0);
         this.$onSubmit = onSubmit;
         this.$finalText = finalText;

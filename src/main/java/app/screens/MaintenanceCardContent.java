@@ -1,7 +1,4 @@
-package g2;
-
-import app.screens.MessageLambda;
-import app.screens.TourAction;
+package app.screens;
 
 import com.syriro.esinpol.MainActivity;
 
@@ -15,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * Kind 3 (the only one): the maintenance card shown while the site is offline; its button
  * (TourAction kind 1) hides the card and reloads.
  */
-public final class b_2 extends Lambda implements Function3 {
+public final class MaintenanceCardContent extends Lambda implements Function3 {
     public final MainActivity activity;
     public final k0.h2_2 offline;
 
-    public b_2(MainActivity activity, int kind, k0.h2_2 offline) {
+    public MaintenanceCardContent(MainActivity activity, int kind, k0.h2_2 offline) {
         super(3);
         this.activity = activity;
         this.offline = offline;

@@ -1,10 +1,9 @@
-package androidx.camera.core;
+package app.screens;
 
 import android.webkit.WebView;
 
 import androidx.camera.core.impl.utils.a_2;
 
-import app.screens.SavedUsernameCallback;
 import app.ui.TopBarMode;
 
 import com.syriro.esinpol.MainActivity;
@@ -19,13 +18,13 @@ import org.json.JSONObject;
  * and what is typed there is kept in the session; on the system's pages that kept name is saved
  * through SavedUsernameCallback, and on the form the form scripts run.
  */
-public final class m_2 implements Runnable {
+public final class PageCheckResult implements Runnable {
     public final String result;
     public final WebView webView;
     public final MainActivity activity;
     public final t0_2 topBarMode;
 
-    public m_2(String result, WebView webView, MainActivity activity, t0_2 topBarMode, int kind) {
+    public PageCheckResult(String result, WebView webView, MainActivity activity, t0_2 topBarMode, int kind) {
         this.result = result;
         this.webView = webView;
         this.activity = activity;

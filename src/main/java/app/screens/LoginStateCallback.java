@@ -1,4 +1,4 @@
-package androidx.compose.ui.platform;
+package app.screens;
 
 import k0.t0_2;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * Kind 1 (the only one): the top bar's login report, which stores whether the page shown is
  * inside the system.
  */
-public final class p0_2 extends Lambda implements Function1 {
+public final class LoginStateCallback extends Lambda implements Function1 {
     public final t0_2 loginState;
 
-    public p0_2(t0_2 loginState, int kind) {
+    public LoginStateCallback(t0_2 loginState, int kind) {
         super(1);
         this.loginState = loginState;
     }

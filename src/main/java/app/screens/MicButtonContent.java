@@ -1,4 +1,6 @@
-package i0;
+package app.screens;
+
+import i0.e1_2;
 
 import k0.t0_2;
 
@@ -10,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * Kind 3: the voice screen's microphone button content, a stop icon while listening, else a mic.
  * Both vectors are built once and cached.
  */
-public final class e_2 extends Lambda implements Function2 {
+public final class MicButtonContent extends Lambda implements Function2 {
     public static g1.f_2 mic;
     public static g1.f_2 stop;
     public final t0_2 $isListening;
 
-    public e_2(t0_2 isListening, int kind) {
+    public MicButtonContent(t0_2 isListening, int kind) {
         super(2);
         this.$isListening = isListening;
     }
