@@ -115,7 +115,7 @@ public final class o {
     /** Records block(node, value) for the current node (Composer.apply). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void apply(Object value, Function2 block) {
-        a.apply(value, (kotlin.jvm.functions.Function2) block);
+        a.apply(value, block);
     }
 
     public i1_2 t() {

@@ -2,11 +2,10 @@ package app.dni;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.r0_2;
-
 import app.activation.ui.ActivationAction;
 import app.activation.ui.ActivationScreen;
 import app.activation.ui.TintedIcon;
+import app.screens.ActivityCallback;
 
 import c1.b0_2;
 
@@ -20,7 +19,7 @@ import kotlinx.coroutines.internal.ContextScope;
  * coroutine scope, and lays out ActivationScreen under the title bar on the theme's background.
  */
 public abstract class ActivationScreenKt {
-    public static final void ActivationScreen(String code, String status, ActivationAction onVerified, r0_2 clipboard, ActivationAction openPage, k0.o composer, int changed) {
+    public static final void ActivationScreen(String code, String status, ActivationAction onVerified, ActivityCallback clipboard, ActivationAction openPage, k0.o composer, int changed) {
         k0.o c = composer.S(-1618546183);
         Context context = (Context) c.k(androidx.compose.ui.platform.v0_2.b);
         t0_2 copied = k0.p.rememberState(c, Boolean.FALSE);

@@ -8,7 +8,7 @@ public final class ActivityResultRegistryKt {
     private ActivityResultRegistryKt() {
     }
 
-    public static b.g a(androidx.fragment.app.y_2 contract, Function1 callback, k0.o composer) {
+    public static b.g rememberLauncherForActivityResult(androidx.fragment.app.y_2 contract, Function1 callback, k0.o composer) {
         composer.R(-1408504823);
         Object launcher = composer.H();
         if (launcher == k0.k_2.a) {

@@ -83,7 +83,7 @@ public abstract class DniDialogs {
                 resultCallback = callback;
             }
             composer.r(false);
-            b.g launcher = ActivityResultRegistryKt.a(contract, (Function1) resultCallback, composer);
+            b.g launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) resultCallback, composer);
             i0.j2_2.b(null, s0.f_2.b(composer, -2115339400, new app.screens.SingletonLambda(onCancel, dirty, 3)), null, null, null, 0, 0L, 0L, null,
                     s0.f_2.b(composer, -529496957, new app.screens.DniScanContent(isListening, context, launcher, messageText, showConfirmation, dniText, spokenText, onDniConfirmed, dirty)),
                     composer, 805306416);

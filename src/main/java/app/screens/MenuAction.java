@@ -61,7 +61,7 @@ public final class MenuAction extends Lambda implements Function0 {
                 } catch (PackageManager.NameNotFoundException notFound) {
                     Log.d("AuthHelper", "Google Authenticator NO está instalado");
                     f.g installDialog = new f.g(context);
-                    f.c_2 installParams = (f.c_2) installDialog.c;
+                    f.c_2 installParams = installDialog.c;
                     installParams.d = "Google Authenticator no instalado";
                     installParams.f = "Google Authenticator no está instalado en tu dispositivo.\n\n¿Deseas instalarlo desde Play Store?";
                     // Listener variant 1 backs the install button; the logout dialog uses variant
@@ -79,7 +79,7 @@ public final class MenuAction extends Lambda implements Function0 {
             case 2:
                 int aboutDefaultValue = MainActivity.DEFAULT_VALUE_MAIN;
                 f.g aboutDialog = new f.g(context);
-                f.c_2 aboutParams = (f.c_2) aboutDialog.c;
+                f.c_2 aboutParams = aboutDialog.c;
                 aboutParams.d = "Acerca de ESINPOL ESCANER";
                 aboutParams.f = "ESINPOL ESCANER v4 es un navegador web especializado, exclusiva para personal PNP.\n\nCaracterísticas:\n• Escaneo de DNI con cámara\n• Búsqueda por voz                \n• Interfaz optimizada para móviles                \n                                               \nMensaje para DEV's: \nESINPOL ESCANER v4 se basa en una webview con inyección de JavaScript/CSS para\nUX responsivo, no almacena credenciales, ni funciona como proxy o intermediario. \n\n                ";
                 aboutParams.g = "Aceptar";
@@ -94,7 +94,7 @@ public final class MenuAction extends Lambda implements Function0 {
             default:
                 int logoutDefaultValue = MainActivity.DEFAULT_VALUE_MAIN;
                 f.g logoutDialog = new f.g(context);
-                f.c_2 logoutParams = (f.c_2) logoutDialog.c;
+                f.c_2 logoutParams = logoutDialog.c;
                 logoutParams.d = "Cerrar sesión";
                 logoutParams.f = "¿Estás seguro de que deseas cerrar sesión?";
                 DialogClickListener logoutListener = new DialogClickListener(context, 0);

@@ -2,7 +2,6 @@ package app.screens;
 
 import app.dni.StatusScreenKt;
 
-import androidx.compose.ui.platform.r0_2;
 
 import com.syriro.esinpol.SplashActivity;
 
@@ -39,13 +38,13 @@ public final class SplashLambda extends Lambda implements Function2 {
                     } else {
                         composer.R(1157296644);
                         SplashActivity activity = this.activity;
-                        // The r0_2 callback is rebuilt only when composer.f reports the activity
+                        // The ActivityCallback is rebuilt only when composer.f reports the activity
                         // changed or nothing is stored yet (k0.k_2.a). Otherwise the same instance
                         // is passed on, so SplashScreen receives a stable callback.
                         boolean changed = composer.f(activity);
                         Object rememberedValue = composer.H();
                         if (changed || rememberedValue == k0.k_2.a) {
-                            rememberedValue = new r0_2(17, activity);
+                            rememberedValue = new ActivityCallback(17, activity);
                             composer.d0(rememberedValue);
                         }
                         composer.r(false);

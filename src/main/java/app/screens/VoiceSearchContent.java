@@ -3,7 +3,6 @@ package app.screens;
 import app.dni.DniDialogs;
 import app.theme.AppThemeKt;
 
-import androidx.compose.ui.platform.r0_2;
 
 import com.syriro.esinpol.VoiceSearchActivity;
 
@@ -38,7 +37,7 @@ public final class VoiceSearchContent extends Lambda implements Function2 {
                     if ((((Number) p1).intValue() & 0xb) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        // Each callback gets its own group and slot, so the r0_2 and CloseActivityAction
+                        // Each callback gets its own group and slot, so the ActivityCallback and CloseActivityAction
                         // instances are cached separately, both keyed on activity.
                         composer.R(1157296644);
                         VoiceSearchActivity activity = this.$activity;
@@ -48,7 +47,7 @@ public final class VoiceSearchContent extends Lambda implements Function2 {
                         // Rebuilt only when composer.f reports activity changed or the slot holds
                         // the empty marker.
                         if (changed || nextSlot == empty) {
-                            nextSlot = new r0_2(18, activity);
+                            nextSlot = new ActivityCallback(18, activity);
                             composer.d0(nextSlot);
                         }
                         composer.r(false);
@@ -61,7 +60,7 @@ public final class VoiceSearchContent extends Lambda implements Function2 {
                             composer.d0(nextSlot2);
                         }
                         composer.r(false);
-                        // The first argument is the r0_2 instance and the second the CloseActivityAction one;
+                        // The first argument is the ActivityCallback instance and the second the CloseActivityAction one;
                         // both capture the same activity.
                         DniDialogs.DniConfirmDialog(onResult, (Function0) nextSlot2, composer, 0);
                     }

@@ -2,7 +2,7 @@ package app.activation.ui;
 
 import app.dni.ActivationScreenKt;
 
-import androidx.compose.ui.platform.r0_2;
+import app.screens.ActivityCallback;
 
 import com.syriro.esinpol.activation.ActivationActivity;
 import com.syriro.esinpol.activation.DeviceCode;
@@ -41,7 +41,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                     ActivationActivity activity = this.activity;
                     // Two ActivationAction instances are passed here. Kind 0 continues to the main
                     // screen, and kind 1 opens the activation page in a browser.
-                    ActivationScreenKt.ActivationScreen(DeviceCode.of(activity), activity.activationStatus, new ActivationAction(activity, 0), new r0_2(22, activity), new ActivationAction(activity, 1), composer, 0);
+                    ActivationScreenKt.ActivationScreen(DeviceCode.of(activity), activity.activationStatus, new ActivationAction(activity, 0), new ActivityCallback(22, activity), new ActivationAction(activity, 1), composer, 0);
                 }
                 return Unit.INSTANCE;
             default:

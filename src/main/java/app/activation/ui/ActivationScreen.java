@@ -3,10 +3,9 @@ package app.activation.ui;
 import app.dni.IntSize;
 import app.dni.Spacers;
 import app.dni.UiUtils;
+import app.screens.ActivityCallback;
 
 import android.content.Context;
-
-import androidx.compose.ui.platform.r0_2;
 
 import c1.b0_2;
 
@@ -54,7 +53,7 @@ public final class ActivationScreen extends Lambda implements Function3 {
     public final long iconColor;
     public final int flags;
     public final String code;
-    public final r0_2 clipboard;
+    public final ActivityCallback clipboard;
     public final t0_2 copied;
     public final t0_2 verifying;
     public final ContextScope scope;
@@ -63,7 +62,7 @@ public final class ActivationScreen extends Lambda implements Function3 {
     public final t0_2 error;
     public final t0_2 pending;
 
-    public ActivationScreen(long background, String status, long accent, ActivationAction action, long iconColor, int flags, String code, r0_2 clipboard, t0_2 copied, t0_2 verifying, ContextScope scope, Context context, ActivationAction onRetry, t0_2 error, t0_2 pending) {
+    public ActivationScreen(long background, String status, long accent, ActivationAction action, long iconColor, int flags, String code, ActivityCallback clipboard, t0_2 copied, t0_2 verifying, ContextScope scope, Context context, ActivationAction onRetry, t0_2 error, t0_2 pending) {
         super(3);
         this.background = background;
         this.status = status;

@@ -1,10 +1,9 @@
 package app.activation.ui;
 
-
 import app.dni.UiUtils;
+import app.screens.ActivityCallback;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.ui.platform.r0_2;
 
 import b5.t2_2;
 
@@ -43,11 +42,11 @@ import kotlin.jvm.internal.Lambda;
 public final class DeviceCodeCard extends Lambda implements Function3 {
     public final String code;
     public final int flags;
-    public final r0_2 clipboard;
+    public final ActivityCallback clipboard;
     public final t0_2 copied;
     public final long textSize;
 
-    public DeviceCodeCard(String code, int flags, r0_2 clipboard, t0_2 copied, long textSize) {
+    public DeviceCodeCard(String code, int flags, ActivityCallback clipboard, t0_2 copied, long textSize) {
         super(3);
         this.code = code;
         this.flags = flags;
@@ -143,7 +142,7 @@ public final class DeviceCodeCard extends Lambda implements Function3 {
             String code = this.code;
             o3_2.b(code, codeModifier, codeColor, codeSize, codeWeight, c2.o.c, 0L, null, 0L, 0, false, 0, 0, null, composer, codeFlags, 0, 130960);
             composer.R(1618982084);
-            r0_2 clipboard = this.clipboard;
+            ActivityCallback clipboard = this.clipboard;
             // The non-short-circuit | makes composer.f run for all three inputs. With ||, the
             // later calls would be skipped once an earlier one returned true.
             boolean inputsChanged = composer.f(clipboard) | composer.f(code);

@@ -15,9 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.r0_2;
-
 import app.screens.ActivationState;
+import app.screens.ActivityCallback;
 
 import com.syriro.esinpol.activation.ActivationActivity;
 import com.syriro.esinpol.activation.ActivationStore;
@@ -90,7 +89,7 @@ public class SplashActivityTest {
     @Test
     public void requiredActivationGoesToActivationScreen() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).get();
-        new r0_2(17, splash).invoke(ActivationState.ACTIVATION_REQUIRED);
+        new ActivityCallback(17, splash).invoke(ActivationState.ACTIVATION_REQUIRED);
         assertEquals("required", next(splash, ActivationActivity.class).getStringExtra("activation_status"));
     }
 

@@ -1,4 +1,4 @@
-package androidx.compose.ui.platform;
+package app.screens;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Lambda;
  * A one-argument callback bound to an activity. Kind 17 routes the splash result, 18 returns the
  * confirmed DNI and 22 puts the activation code on the clipboard.
  */
-public final class r0_2 extends Lambda implements Function1 {
+public final class ActivityCallback extends Lambda implements Function1 {
     public final int kind;
     public final ComponentActivity activity;
 
-    public r0_2(int kind, ComponentActivity activity) {
+    public ActivityCallback(int kind, ComponentActivity activity) {
         super(1);
         this.kind = kind;
         this.activity = activity;
