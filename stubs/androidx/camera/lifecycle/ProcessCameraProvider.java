@@ -9,15 +9,16 @@ import android.content.Context;
 import androidx.camera.core.Camera;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageAnalysis;
+import androidx.concurrent.futures.ResolvableFuture;
 
-import async.ResultFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ProcessCameraProvider {
     private static final ProcessCameraProvider INSTANCE = new ProcessCameraProvider();
 
-    public static ResultFuture getInstance(Context context) {
-        ResultFuture future = new ResultFuture();
-        future.complete(INSTANCE);
+    public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
+        ResolvableFuture<ProcessCameraProvider> future = ResolvableFuture.create();
+        future.set(INSTANCE);
         return future;
     }
 

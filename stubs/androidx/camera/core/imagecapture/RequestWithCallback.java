@@ -2,7 +2,7 @@
 // completers and return the tags of their futures.
 package androidx.camera.core.imagecapture;
 
-import futures.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 public final class RequestWithCallback {
     public Completer captureCompleter;

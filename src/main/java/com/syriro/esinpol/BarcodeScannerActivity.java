@@ -19,7 +19,7 @@ import app.screens.IconDrawLambda;
 import app.screens.ScannerActionLambda;
 import app.screens.ScannerBarLambda;
 
-import async.ResultFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import i0.j0_2;
 import i0.o3_2;
@@ -84,7 +84,7 @@ public final class BarcodeScannerActivity extends ComponentActivity {
 
     private void startCamera() {
         hasPermission.setValue(true);
-        ResultFuture cameraProviderFuture = ProcessCameraProvider.getInstance(this);
+        ListenableFuture<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance(this);
         cameraProviderFuture.addListener(new a_2(cameraProviderFuture, 10, this), getMainExecutor());
     }
 

@@ -3,8 +3,7 @@
 package androidx.camera.video.internal.audio;
 
 import androidx.camera.video.internal.BufferProvider;
-
-import futures.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 public final class AudioSource {
     public BufferProvider bufferProvider;

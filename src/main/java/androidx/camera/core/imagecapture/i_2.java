@@ -1,13 +1,13 @@
 package androidx.camera.core.imagecapture;
 
-import futures.Completer;
-import futures.CompleterResolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 
 /**
  * Resolver bound to one RequestWithCallback. Kind 0 attaches the completer through
  * RequestWithCallback.a and any other kind through b, returning that call's result.
  */
-public final class i_2 implements CompleterResolver {
+public final class i_2 implements Resolver {
     public final int e;
     public final RequestWithCallback f;
 
@@ -16,7 +16,7 @@ public final class i_2 implements CompleterResolver {
         f = requestWithCallback;
     }
 
-    @Override // futures.CompleterResolver
+    @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
     public final Object attachCompleter(Completer completer) {
         int kind = this.e;
         switch (kind) {

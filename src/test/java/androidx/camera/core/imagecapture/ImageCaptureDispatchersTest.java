@@ -2,14 +2,16 @@ package androidx.camera.core.imagecapture;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.SafeCloseImageReaderProxy;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import futures.Completer;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Arrays;
 import java.util.List;
@@ -53,7 +55,7 @@ public class ImageCaptureDispatchersTest {
     }
 
     @Test
-    public void deferredResultsReachRequestsAndManager() {
+    public void deferredResultsReachRequestsAndManager() throws Exception {
         ImageCaptureException error = new ImageCaptureException("x");
         ImageCapture.OutputFileResults saved = new ImageCapture.OutputFileResults();
         Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
@@ -76,11 +78,13 @@ public class ImageCaptureDispatchersTest {
         new j_2(manager, 0).run();
         new j_2(manager, 1).run();
         assertEquals(List.of("b", withCallback, "a", "issueNextRequest"), manager.calls);
-        Completer capture = new Completer();
-        Completer complete = new Completer();
-        assertEquals("CaptureCompleteFuture", new i_2(withCallback, 0).attachCompleter(capture));
-        assertEquals("RequestCompleteFuture", new i_2(withCallback, 1).attachCompleter(complete));
-        assertSame(capture, withCallback.captureCompleter);
-        assertSame(complete, withCallback.completeCompleter);
+        ListenableFuture<?> capture = CallbackToFutureAdapter.getFuture(new i_2(withCallback, 0));
+        ListenableFuture<?> complete = CallbackToFutureAdapter.getFuture(new i_2(withCallback, 1));
+        assertTrue(capture.toString().contains("CaptureCompleteFuture"));
+        assertTrue(complete.toString().contains("RequestCompleteFuture"));
+        withCallback.captureCompleter.set("captured");
+        withCallback.completeCompleter.set("completed");
+        assertEquals("captured", capture.get());
+        assertEquals("completed", complete.get());
     }
 }

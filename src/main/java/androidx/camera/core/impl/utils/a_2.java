@@ -23,16 +23,14 @@ import androidx.camera.video.internal.audio.AudioSource;
 import androidx.camera.view.PreviewView;
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
 import androidx.compose.ui.platform.g0;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
-import async.ResultFuture;
-
-
+import com.google.common.util.concurrent.ListenableFuture;
 import com.syriro.esinpol.BarcodeScannerActivity;
+import com.syriro.esinpol.DniFrameAnalyzer;
 import com.syriro.esinpol.MainActivity;
 
 import executor.SerialTaskExecutor;
-
-import futures.Completer;
 
 import text.TypefaceApplier;
 
@@ -40,8 +38,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import com.syriro.esinpol.DniFrameAnalyzer;
 
 /**
  * Runnable shared by unrelated call sites. The kind selects the action, and the two fields hold
@@ -122,7 +118,7 @@ public final class a_2 implements Runnable {
                     ((TypefaceApplier) this.f).applyTypeface((Typeface) obj);
                     return;
                 case 10:
-                    ResultFuture future = (ResultFuture) this.f;
+                    ListenableFuture future = (ListenableFuture) this.f;
                     BarcodeScannerActivity activity = (BarcodeScannerActivity) obj;
                     int defaultValue = BarcodeScannerActivity.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(future, "$cameraProviderFuture");

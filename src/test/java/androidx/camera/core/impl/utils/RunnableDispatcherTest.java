@@ -14,10 +14,12 @@ import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
 import androidx.camera.video.internal.BufferProvider;
 import androidx.camera.video.internal.audio.AudioSource;
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import executor.SerialTaskExecutor;
-
-import futures.Completer;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -53,15 +55,16 @@ public class RunnableDispatcherTest {
         BufferProvider provider = new BufferProvider() { };
         List<Throwable> errors = new ArrayList<>();
         AudioSource.AudioSourceCallback callback = errors::add;
-        Completer completer = new Completer();
+        List<Completer<Object>> completers = new ArrayList<>();
+        ListenableFuture<Object> release = CallbackToFutureAdapter.getFuture(completers::add);
         Throwable error = new IllegalStateException();
         new a_2(source, 3, provider).run();
         new a_2(callback, 4, error).run();
-        new a_2(source, 5, completer).run();
+        new a_2(source, 5, completers.get(0)).run();
         new a_2(source, 6, callback).run();
         assertSame(provider, source.bufferProvider);
         assertEquals(List.of(error), errors);
-        assertTrue(source.released && completer.future.isDone());
+        assertTrue(source.released && release.isDone());
         assertSame(callback, source.callback);
 
         AndroidComposeViewAccessibilityDelegateCompat delegate = new AndroidComposeViewAccessibilityDelegateCompat();

@@ -1,5 +1,6 @@
 package androidx.camera.camera2.internal.compat.workaround;
 
+import androidx.arch.core.util.Function;
 import androidx.camera.core.DynamicRange;
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.processing.DefaultSurfaceProcessor;
@@ -8,20 +9,18 @@ import androidx.camera.video.internal.encoder.VideoEncoderInfoImpl;
 
 import java.util.List;
 
-import mapping.ValueMapper;
-
 /**
  * The kind picks the conversion, and the input is cast without a check. An input type that does
  * not match the kind fails with ClassCastException only when apply runs.
  */
-public final class b_2 implements ValueMapper {
+public final class b_2 implements Function {
     public final int a;
 
     public b_2(int kind) {
         a = kind;
     }
 
-    @Override // mapping.ValueMapper
+    @Override // androidx.arch.core.util.Function
     public final Object apply(Object obj) {
         switch (this.a) {
             case 0:
