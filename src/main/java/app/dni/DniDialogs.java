@@ -101,7 +101,7 @@ public abstract class DniDialogs {
     public static final void startSpeechRecognition(Context context, b.g launcher, k0.t0_2 isListening, k0.t0_2 dniText) {
         if (!SpeechRecognizer.isRecognitionAvailable(context)) {
             // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, "Reconocimiento de voz no disponible", 0).show();
+            Toast.makeText(context, "Reconocimiento de voz no disponible", Toast.LENGTH_SHORT).show();
             return;
         }
         Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");

@@ -1,5 +1,6 @@
 package app.dni;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
 
@@ -39,7 +40,7 @@ public final class SpeechResultCallback extends Lambda implements Function1 {
         this.$isListening.setValue(Boolean.FALSE);
         Intent data = result.f;
         List<String> texts = data != null ? data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS) : null;
-        if (result.e != -1 || texts == null || texts.isEmpty()) {
+        if (result.e != Activity.RESULT_OK || texts == null || texts.isEmpty()) {
             return Unit.INSTANCE;
         }
         String text = texts.get(0);

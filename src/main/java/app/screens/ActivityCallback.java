@@ -1,5 +1,6 @@
 package app.screens;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -45,7 +46,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                 activity.finish();
                 break;
             case 18:
-                activity.setResult(-1, new Intent().putExtra("dni_result", (String) arg));
+                activity.setResult(Activity.RESULT_OK, new Intent().putExtra("dni_result", (String) arg));
                 activity.finish();
                 break;
             default:

@@ -59,7 +59,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                         webView3.loadUrl("https://portal.example/app/");
                     }
                     // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(activity, "Sesión cerrada", 0).show();
+                    Toast.makeText(activity, "Sesión cerrada", Toast.LENGTH_SHORT).show();
                     return;
                 }
             default:

@@ -48,15 +48,15 @@ public final class MenuAction extends Lambda implements Function0 {
                             Log.d("AuthHelper", "Intent obtenido, abriendo app...");
                             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, so the app starts in its
                             // own task.
-                            launchIntentForPackage.addFlags(268435456);
+                            launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(launchIntentForPackage);
                         } else {
                             Log.e("AuthHelper", "Intent es null aunque la app está instalada");
-                            Toast.makeText(context, "No se pudo abrir Google Authenticator", 0).show();
+                            Toast.makeText(context, "No se pudo abrir Google Authenticator", Toast.LENGTH_SHORT).show();
                         }
                     } catch (Exception e) {
                         Log.e("AuthHelper", "Error al abrir: " + e.getMessage());
-                        Toast.makeText(context, "Error al abrir Google Authenticator: " + e.getMessage(), 0).show();
+                        Toast.makeText(context, "Error al abrir Google Authenticator: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 } catch (PackageManager.NameNotFoundException notFound) {
                     Log.d("AuthHelper", "Google Authenticator NO está instalado");

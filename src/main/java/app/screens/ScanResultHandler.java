@@ -1,5 +1,6 @@
 package app.screens;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.Toast;
@@ -58,7 +59,7 @@ public final class ScanResultHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it2, "result");
                 // Only a result whose e equals -1 is handled. Any other result, a null intent or a
                 // missing extra does nothing and shows no toast.
-                if (it2.e == -1) {
+                if (it2.e == Activity.RESULT_OK) {
                     Intent intent = it2.f;
                     String stringExtra = intent != null ? intent.getStringExtra("barcode_result") : null;
                     if (stringExtra != null) {
@@ -74,14 +75,14 @@ public final class ScanResultHandler extends Lambda implements Function1 {
                             // back. The toast below shows whether or not a field was found.
                             webView.evaluateJavascript(js, null);
                         }
-                        Toast.makeText(context, "Código escaneado y búsqueda iniciada", 0).show();
+                        Toast.makeText(context, "Código escaneado y búsqueda iniciada", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 androidx.activity.result.b_2 it3 = (androidx.activity.result.b_2) obj;
                 Intrinsics.checkNotNullParameter(it3, "result");
-                if (it3.e == -1) {
+                if (it3.e == Activity.RESULT_OK) {
                     Intent intent2 = it3.f;
                     // Same handling as case 1, but reading "dni_result" instead.
                     String stringExtra2 = intent2 != null ? intent2.getStringExtra("dni_result") : null;
@@ -93,7 +94,7 @@ public final class ScanResultHandler extends Lambda implements Function1 {
                         }
                         // The raw, unescaped value is used here because a toast does not interpret
                         // it as script.
-                        Toast.makeText(context, "DNI '" + stringExtra2 + "' insertado y búsqueda iniciada", 0).show();
+                        Toast.makeText(context, "DNI '" + stringExtra2 + "' insertado y búsqueda iniciada", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return Unit.INSTANCE;

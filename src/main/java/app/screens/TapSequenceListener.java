@@ -16,13 +16,13 @@ public final class TapSequenceListener implements TapTargetSequence.Listener {
     @Override
     public final void onSequenceCanceled(TapTarget tapTarget) {
         // Toast duration 0 is LENGTH_SHORT. Canceling at any step gives the same message.
-        Toast.makeText(this.activity, "Tour cancelado", 0).show();
+        Toast.makeText(this.activity, "Tour cancelado", Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public final void onSequenceFinish() {
         // Duration 1 is LENGTH_LONG, so the completion message stays longer.
-        Toast.makeText(this.activity, "¡Tour completado! Ya puedes usar todas las funciones.", 1).show();
+        Toast.makeText(this.activity, "¡Tour completado! Ya puedes usar todas las funciones.", Toast.LENGTH_LONG).show();
     }
 
     @Override

@@ -82,12 +82,12 @@ public final class TourAction extends Lambda implements Function0 {
                     // If no tagged buttons are found, a toast replaces the tour and no empty
                     // sequence is started.
                     if (arrayList.isEmpty()) {
-                        Toast.makeText(mainActivity, "Inicia sesión para ver el tour completo", 1).show();
+                        Toast.makeText(mainActivity, "Inicia sesión para ver el tour completo", Toast.LENGTH_LONG).show();
                     } else {
                         new TapTargetSequence(mainActivity).targets(arrayList).listener(new TapSequenceListener(mainActivity)).start();
                     }
                 } else {
-                    Toast.makeText(mainActivity, "Inicia sesión para ver el tour", 1).show();
+                    Toast.makeText(mainActivity, "Inicia sesión para ver el tour", Toast.LENGTH_LONG).show();
                 }
                 return unit;
             case 1:
