@@ -1,5 +1,6 @@
 package app.screens;
 
+import android.content.Context;
 import android.webkit.WebView;
 
 import androidx.camera.core.impl.utils.a_2;
@@ -38,7 +39,7 @@ public final class PageCheckResult implements Runnable {
         boolean system = page.equals("form") || page.equals("system");
         topBarMode.setValue(system ? TopBarMode.SYSTEM : TopBarMode.LOGIN);
         if (page.equals("login")) {
-            String saved = activity.getSharedPreferences("esinpol_user_prefs", 0).getString("saved_username", "");
+            String saved = activity.getSharedPreferences("esinpol_user_prefs", Context.MODE_PRIVATE).getString("saved_username", "");
             webView.evaluateJavascript("(function() {\n"
                     + "    var user = document.querySelector('input[type=\"text\"]');\n"
                     + "    if (user) {\n"

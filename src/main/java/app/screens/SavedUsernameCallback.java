@@ -1,5 +1,6 @@
 package app.screens;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.webkit.ValueCallback;
 
@@ -64,7 +65,7 @@ public final class SavedUsernameCallback implements ValueCallback
             // Nothing is written when Intrinsics.areEqual matches trim against the text null.
             if ((Intrinsics.areEqual(trim, "null") ^ true) && !StringsKt.isBlank(trim)) {
                 // Mode 0 is Context.MODE_PRIVATE.
-                SharedPreferences.Editor editor = activity.getSharedPreferences("esinpol_user_prefs", 0).edit();
+                SharedPreferences.Editor editor = activity.getSharedPreferences("esinpol_user_prefs", Context.MODE_PRIVATE).edit();
                 // Strip surrounding whitespace before saving.
                 int start2 = 0;
                 // isSpaceChar also catches characters isWhitespace misses, such as the no-break
