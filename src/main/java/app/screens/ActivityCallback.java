@@ -7,7 +7,6 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-import app.screens.ActivationState;
 
 import com.syriro.esinpol.MainActivity;
 import com.syriro.esinpol.activation.ActivationActivity;

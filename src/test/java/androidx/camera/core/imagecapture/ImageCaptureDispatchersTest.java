@@ -1,7 +1,6 @@
 package androidx.camera.core.imagecapture;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
