@@ -36,7 +36,7 @@ public final class CopyButtonIcon extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** Builds the copy icon (two overlapping sheets) once and keeps it in ContentCopyIcon. */
+    /** Builds the copy icon once and keeps it in ContentCopyIcon. */
     private static g1.f_2 copyIcon() {
         if (ContentCopyIcon.cached == null) {
             ContentCopyIcon.cached = g1.e_2.square("Filled.ContentCopy");
