@@ -34,8 +34,8 @@ public final class SpeechResultCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        androidx.activity.result.b_2 result = (androidx.activity.result.b_2) p0;
+    public final Object invoke(Object resultArg) {
+        androidx.activity.result.b_2 result = (androidx.activity.result.b_2) resultArg;
         this.$isListening.setValue(Boolean.FALSE);
         Intent data = result.f;
         List<String> texts = data != null ? data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS) : null;

@@ -23,9 +23,9 @@ public final class MicButtonContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        k0.o composer = (k0.o) p0;
-        if ((((Number) p1).intValue() & 0xb) == 2 && composer.z()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        k0.o composer = (k0.o) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.M();
             return Unit.INSTANCE;
         }
