@@ -28,10 +28,10 @@ import java.util.regex.Pattern;
  */
 public final class DniFrameAnalyzer implements ImageAnalysis.Analyzer {
     private static final Pattern DNI = Pattern.compile("\\d{8}");
-    public final BarcodeScannerActivity a;
+    public final BarcodeScannerActivity activity;
 
     public DniFrameAnalyzer(int kind, BarcodeScannerActivity activity) {
-        a = activity;
+        this.activity = activity;
     }
 
     @Override // androidx.camera.core.ImageAnalysis.Analyzer
@@ -48,8 +48,8 @@ public final class DniFrameAnalyzer implements ImageAnalysis.Analyzer {
             Matcher matcher = DNI.matcher(rawValue);
             if (matcher.find()) {
                 String dni = (String) IconDrawLambda.matchText.invoke(new s6.c_2(matcher));
-                a.runOnUiThread(new a_2(a, 11, dni));
-                a.runOnUiThread(new a_2(a, 12, new Intent().putExtra("barcode_result", dni)));
+                activity.runOnUiThread(new a_2(activity, 11, dni));
+                activity.runOnUiThread(new a_2(activity, 12, new Intent().putExtra("barcode_result", dni)));
             }
         } catch (ReaderException noCode) {
             // No readable code in this frame: wait for the next one.
