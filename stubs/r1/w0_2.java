@@ -9,9 +9,9 @@ public class w0_2 {
     public final float width;
     public final float height;
 
-    public w0_2(androidx.compose.ui.node.a_2 m, w0_2 p, float x, float y, float width, float height) {
-        this.m = m;
-        this.p = p;
+    public w0_2(androidx.compose.ui.node.a_2 layoutNode, w0_2 parent, float x, float y, float width, float height) {
+        this.m = layoutNode;
+        this.p = parent;
         this.x = x;
         this.y = y;
         this.width = width;
@@ -22,9 +22,9 @@ public class w0_2 {
     public b1.d k(w0_2 source, boolean clipBounds) {
         float left = 0;
         float top = 0;
-        for (w0_2 c = source; c != this; c = c.p) {
-            left += c.x;
-            top += c.y;
+        for (w0_2 coordinator = source; coordinator != this; coordinator = coordinator.p) {
+            left += coordinator.x;
+            top += coordinator.y;
         }
         return new b1.d(left, top, left + source.width, top + source.height);
     }

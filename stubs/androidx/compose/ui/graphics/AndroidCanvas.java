@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics;
 public final class AndroidCanvas implements Canvas {
     public android.graphics.Canvas a;
 
-    public AndroidCanvas(android.graphics.Canvas a) {
-        this.a = a;
+    public AndroidCanvas(android.graphics.Canvas canvas) {
+        this.a = canvas;
     }
 }
