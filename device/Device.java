@@ -149,7 +149,6 @@ public class Device {
     private void command(String line) throws Exception {
         String[] parts = line.split(" ", 2);
         String argument = parts.length > 1 ? parts[1] : "";
-        Activity top = stack.peek().activity;
         switch (parts[0]) {
             case "tap": {
                 View view = find(roots(), argument);
@@ -176,7 +175,7 @@ public class Device {
                 result(argument);
                 break;
             case "page":
-                page(top, argument.split(" "));
+                page(argument.split(" "));
                 break;
             case "wait":
                 for (int i = 0; i < 20; i++) {
@@ -244,7 +243,7 @@ public class Device {
      * Plays the WebView's load callbacks for url; an error code below 0 or from 400 up fails the
      * page, and a word answers the page's script (the page check) with that value.
      */
-    private void page(Activity top, String[] words) {
+    private void page(String[] words) {
         WebView webView = (WebView) first(roots(), WebView.class);
         WebViewClient client = shadowOf(webView).getWebViewClient();
         String url = words[0];
