@@ -234,9 +234,8 @@ public class Device {
             ArrayList<String> results = new ArrayList<>(List.of(argument));
             data.putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, results);
         }
-        int code = pendingCode;
         pendingExternal = null;
-        deliver(pendingOwner, code, argument.isEmpty() ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+        deliver(pendingOwner, pendingCode, argument.isEmpty() ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
     }
 
     /**
