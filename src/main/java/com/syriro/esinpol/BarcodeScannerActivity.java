@@ -33,7 +33,6 @@ import k0.o;
 import k0.t0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -128,7 +127,7 @@ public final class BarcodeScannerActivity extends ComponentActivity {
             layout(c, 733328855, cc -> x.m_2.c(w0.b_2.j, false, cc), fillMaxSize, () -> {
                 if ((Boolean) hasPermission.getValue()) {
                     c.R(1420964005);
-                    m2.i_2.b((Function1) context -> previewView, fillMaxSize, null, c, 48);
+                    m2.i_2.b(context -> previewView, fillMaxSize, null, c, 48);
                     renderFrame(fillMaxSize, c, 6);
                 } else {
                     c.R(1420967348);
