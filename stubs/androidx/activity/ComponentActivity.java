@@ -12,7 +12,6 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.compose.runtime.BroadcastFrameClock;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -73,7 +72,7 @@ public class ComponentActivity extends Activity {
         s0.a_2 body = new s0.a_2(-985533309, content, true);
         ProvidedValue<?> localContext = androidx.compose.ui.platform.v0_2.b.a.provides(this);
         composition = CompositionKt.Composition(new r1.ViewApplier(root), recomposer);
-        composition.setContent((kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (composer, changed) -> {
+        composition.setContent((composer, changed) -> {
             composer.startProvider(localContext);
             body.invoke(k0.o.of(composer), 0);
             composer.endProvider();
