@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.dni.StatusScreenKt;
+import app.theme.AppThemeKt;
 
 
 import com.syriro.esinpol.SplashActivity;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content lambda for SplashActivity. Index 0 shows SplashScreen with a remembered
- * callback; any other index wraps a fresh index-0 instance in v5.c_2.a.
+ * callback; any other index wraps a fresh index-0 instance in AppThemeKt.AppTheme.
  */
 public final class SplashLambda extends Lambda implements Function2 {
 
@@ -60,7 +61,7 @@ public final class SplashLambda extends Lambda implements Function2 {
                     } else {
                         // Each call builds a new SplashLambda with index 0 and passes it under key
                         // 436397748.
-                        v5.c_2.a(false, false, s0.f_2.b(composer, 436397748, new SplashLambda(this.activity, 0)), composer, 384);
+                        AppThemeKt.AppTheme(false, false, s0.f_2.b(composer, 436397748, new SplashLambda(this.activity, 0)), composer, 384);
                     }
                     return Unit.INSTANCE;
                 }

@@ -3,6 +3,7 @@ package app.activation.ui;
 import app.dni.ActivationScreenKt;
 
 import app.screens.ActivityCallback;
+import app.theme.AppThemeKt;
 
 import com.syriro.esinpol.activation.ActivationActivity;
 import com.syriro.esinpol.activation.DeviceCode;
@@ -49,7 +50,7 @@ public final class ActivationContent extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    v5.c_2.a(false, false, s0.f_2.b(composer, -144725688, new ActivationContent(this.activity, 0)), composer, 384);
+                    AppThemeKt.AppTheme(false, false, s0.f_2.b(composer, -144725688, new ActivationContent(this.activity, 0)), composer, 384);
                 }
                 return Unit.INSTANCE;
         }
