@@ -138,7 +138,7 @@ public final class DniScanContent extends Lambda implements Function3
             s.u_2 enter = new s.u_2(new s.c0_2(null, null, new s.a0_2(transformOrigin, enterSpec), null, 55)).a(s.p.b(null, 3));
             t.o0_2 exitSpec = t.d.m(5, null);
             androidx.compose.animation.a_2.b(listening, null, enter,
-                    new s.v_2(new s.c0_2(null, null, new s.a0_2(transformOrigin, exitSpec), null, 55)).a(s.p.c(null, 3)), null, DialogComposables.dialogLambdaC,
+                    new s.v_2(new s.c0_2(null, null, new s.a0_2(transformOrigin, exitSpec), null, 55)).a(s.p.c(null, 3)), null, DialogComposables.animatedVisibilityContent,
                     composer, 200064);
             Context context = this.context;
             b.g owner = this.owner;
@@ -228,7 +228,7 @@ public final class DniScanContent extends Lambda implements Function3
                 }
                 measurePolicy3.invoke(new t1_2(composer), composer, zero);
                 composer.R(2058660585);
-                i0.j0_2.i(new LaunchAction(context, owner, isListening, dniText, 1), x.n0_2.a(), false, null, null, null, null, null, DialogComposables.dialogLambdaD, composer,
+                i0.j0_2.i(new LaunchAction(context, owner, isListening, dniText, 1), x.n0_2.a(), false, null, null, null, null, null, DialogComposables.repeatButton, composer,
                         805306368, 508);
                 // A new SubmitDniAction is created only when composer.f flags onSubmit or finalText, or when
                 // the stored value is k0.k_2.a. Otherwise the earlier instance is reused, which
@@ -243,7 +243,7 @@ public final class DniScanContent extends Lambda implements Function3
                     composer.d0(rememberedValue);
                 }
                 composer.r(false);
-                i0.j0_2.a((Function0) rememberedValue, x.n0_2.a(), false, null, null, null, null, null, null, DialogComposables.dialogLambdaE, composer, 805306368,
+                i0.j0_2.a((Function0) rememberedValue, x.n0_2.a(), false, null, null, null, null, null, null, DialogComposables.searchButton, composer, 805306368,
                         508);
                 n4.l_2.j(composer, false, true, false, false);
             }
@@ -266,7 +266,7 @@ public final class DniScanContent extends Lambda implements Function3
             // pushes the card after it to the far end.
             Spacers.spacer(composer, new LayoutWeightElement(1.0F));
             i0.j0_2.b(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), null,
-                    i0.j0_2.k(((i0.b0_2) composer.k(i0.d0_2.a)).p, composer, 0), i0.j0_2.l(2, composer, 62), DialogComposables.dialogLambdaF, composer, 196614, 18);
+                    i0.j0_2.k(((i0.b0_2) composer.k(i0.d0_2.a)).p, composer, 0), i0.j0_2.l(2, composer, 62), DialogComposables.voiceTipsCard, composer, 196614, 18);
             n4.l_2.j(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

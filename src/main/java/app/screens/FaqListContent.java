@@ -33,16 +33,16 @@ public final class FaqListContent extends Lambda implements Function1 {
             case 1:
                 {
                     y.f_2 scope = (y.f_2) p0;
-                    // Order is the header, one entry per item, then listLambdaF; an empty list
+                    // Order is the header, one entry per item, then spacerItem; an empty list
                     // yields only header and trailer.
-                    y.f_2.a(scope, ListComposables.listLambdaD);
+                    y.f_2.a(scope, ListComposables.helpItem);
                     List items = this.$items;
                     int size = items.size();
                     FaqListContent contentType = new FaqListContent(0, items);
                     f2.c_2 itemContent = new f2.c_2(1, items);
                     s0.a_2 itemLambda = new s0.a_2(-632812321, itemContent, true);
                     scope.a.b(size, new a3.o(null, contentType, itemLambda));
-                    y.f_2.a(scope, ListComposables.listLambdaF);
+                    y.f_2.a(scope, ListComposables.spacerItem);
                     return Unit.INSTANCE;
                 }
             default:

@@ -189,7 +189,7 @@ public final class HelpScreenLambda extends Lambda implements Function3 {
                         // The card colour comes from colour field c. The last item in case 4 uses
                         // field r instead.
                         i0.w_2 iconColors = i0.j0_2.k(((i0.b0_2) composer.k(i0.d0_2.a)).c, composer, 0);
-                        i0.j0_2.b(modifier, b0.e_2.a(12), iconColors, null, ListComposables.listLambdaC, composer, 196614, 24);
+                        i0.j0_2.b(modifier, b0.e_2.a(12), iconColors, null, ListComposables.helpCenterCard, composer, 196614, 24);
                         // The 8 spacer separates this card from the next item. Case 4 has no
                         // spacer, so no gap trails the final item.
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 8));
@@ -260,7 +260,7 @@ public final class HelpScreenLambda extends Lambda implements Function3 {
                         w0.o modifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
                         i0.w_2 dividerColors = i0.j0_2.k(((i0.b0_2) composer.k(i0.d0_2.a)).r, composer, 0);
                         // No spacer follows, unlike case 2.
-                        i0.j0_2.b(modifier, b0.e_2.a(12), dividerColors, null, ListComposables.listLambdaE, composer, 196614, 24);
+                        i0.j0_2.b(modifier, b0.e_2.a(12), dividerColors, null, ListComposables.contactCard, composer, 196614, 24);
                     }
                     return unit;
                 }

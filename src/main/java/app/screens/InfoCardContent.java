@@ -98,7 +98,7 @@ public final class InfoCardContent extends Lambda implements Function3 {
             o3_2.b(this.$description, null, descriptionColor, 0L, null, null, 0L, descriptionAlign, 0L, 0, false, 0, 0, descriptionStyle, composer, (dirty >> 3) & 14, 0, 65018);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifier, padding));
             w0.o buttonModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
-            s0.a_2 buttonContent = ItemComposables.itemLambdaB;
+            s0.a_2 buttonContent = ItemComposables.retryTextButton;
             i0.j0_2.a(this.$onClick, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, (dirty >> 6) & 14 | 805306416, 508);
             n4.l_2.j(composer, false, true, false, false);
         }

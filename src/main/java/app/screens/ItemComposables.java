@@ -5,6 +5,6 @@ public abstract class ItemComposables {
     /**
      * Fixed integer keys, each wrapping one retry lambda.
      */
-    public static final s0.a_2 itemLambdaA = new s0.a_2(266440941, HelpScreenLambda.retryButton, false);
-    public static final s0.a_2 itemLambdaB = new s0.a_2(379984824, HelpScreenLambda.retryTextButton, false);
+    public static final s0.a_2 retryButton = new s0.a_2(266440941, HelpScreenLambda.retryButton, false);
+    public static final s0.a_2 retryTextButton = new s0.a_2(379984824, HelpScreenLambda.retryTextButton, false);
 }

@@ -139,7 +139,7 @@ public final class MessageLambda extends Lambda implements Function3 {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, size));
                         // Only the low bits of changedFlags (mask 0xe) are forwarded. For example,
                         // changedFlags 6 becomes 6 | 0x30000030 = 0x30000036.
-                        i0.j0_2.a(action, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, ItemComposables.itemLambdaA, composer, (changedFlags & 0xe) | 0x30000030, 508);
+                        i0.j0_2.a(action, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null, ItemComposables.retryButton, composer, (changedFlags & 0xe) | 0x30000030, 508);
                         n4.l_2.j(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;

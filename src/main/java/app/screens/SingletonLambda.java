@@ -30,7 +30,7 @@ public final class SingletonLambda extends Lambda implements Function2 {
                     if ((((Number) p1).intValue() & 0xb) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        s0.a_2 icon = ListComposables.listLambdaB;
+                        s0.a_2 icon = ListComposables.backButton;
                         // Here bits 0x0e of changed pass straight through, while variant 2 first
                         // shifts right by 3, so onBack's bits sit in different positions for the
                         // two screens.
@@ -45,7 +45,7 @@ public final class SingletonLambda extends Lambda implements Function2 {
                     if ((((Number) p1).intValue() & 0xb) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        s0.a_2 title = ListComposables.listLambdaA;
+                        s0.a_2 title = ListComposables.faqTitle;
                         int changed = this.$$changed;
                         // changed is handed unmasked to nested variant 0, which does its own
                         // masking.
@@ -59,7 +59,7 @@ public final class SingletonLambda extends Lambda implements Function2 {
                     if ((((Number) p1).intValue() & 0xb) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        s0.a_2 icon = DialogComposables.dialogLambdaB;
+                        s0.a_2 icon = DialogComposables.defaultBackButton;
                         int flags = this.$$changed >> 3 & 0xe | 0x30000;
                         i0.j0_2.g($onBack, null, false, null, null, icon, composer, flags, 30);
                     }
@@ -71,7 +71,7 @@ public final class SingletonLambda extends Lambda implements Function2 {
                     if ((((Number) p1).intValue() & 0xb) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        s0.a_2 title = DialogComposables.dialogLambdaA;
+                        s0.a_2 title = DialogComposables.voiceSearchTitle;
                         int changed = this.$$changed;
                         // changed is handed unmasked to nested variant 2, which shifts and masks
                         // it itself.

@@ -150,7 +150,7 @@ public final class BarcodeScannerActivity extends ComponentActivity {
             o3_2.b("Escanear DNI", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (o) cc, 6, 0, 131070);
             return Unit.INSTANCE;
         }), null, s0.f_2.b(c, -1745290903, (Function2) (cc, flags) -> {
-            j0_2.g(new ScannerActionLambda(this, 2), null, false, null, null, CardComposables.cardLambdaA, (o) cc, 196608, 30);
+            j0_2.g(new ScannerActionLambda(this, 2), null, false, null, null, CardComposables.closeIcon, (o) cc, 196608, 30);
             return Unit.INSTANCE;
         }), s0.f_2.b(c, 1043270330, (Function3) (row, cc, flags) -> {
             j0_2.g(new ScannerActionLambda(this, 3), null, false, null, null,
@@ -191,12 +191,12 @@ public final class BarcodeScannerActivity extends ComponentActivity {
         w0.o companion = w0.l_2.a;
         layout(c, -483455358, cc -> x.q_2.a(new x.f_2(12), w0.b_2.o, cc), b_2.h(modifier, 16), () -> {
             layout(c, 693286680, cc -> x.m0_2.a(new x.f_2(16), w0.b_2.l, cc), companion, () -> {
-                j0_2.g(new ScannerActionLambda(this, 0), null, false, null, null, CardComposables.cardLambdaB, c, 196608, 30);
+                j0_2.g(new ScannerActionLambda(this, 0), null, false, null, null, CardComposables.zoomOutIcon, c, 196608, 30);
                 o3_2.b(String.format(Locale.US, "%.1fx", (Float) zoomRatio.getValue()), null, c1.s_2.d_2, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, c, 0, 0, 131066);
-                j0_2.g(new ScannerActionLambda(this, 1), null, false, null, null, CardComposables.cardLambdaC, c, 196608, 30);
+                j0_2.g(new ScannerActionLambda(this, 1), null, false, null, null, CardComposables.zoomInIcon, c, 196608, 30);
             });
-            j0_2.b(b_2.c(companion, 1.0F), null, j0_2.k(c1.s_2.b(0.7F, c1.s_2.b), c, 6), null, CardComposables.cardLambdaD, c, 196614, 26);
+            j0_2.b(b_2.c(companion, 1.0F), null, j0_2.k(c1.s_2.b(0.7F, c1.s_2.b), c, 6), null, CardComposables.tipsCard, c, 196614, 26);
         });
         k0.i1_2 scope = c.t();
         if (scope != null) {
